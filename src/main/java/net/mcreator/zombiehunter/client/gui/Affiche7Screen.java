@@ -1,0 +1,116 @@
+package net.mcreator.zombiehunter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.network.Affiche7ButtonMessage;
+import net.mcreator.zombiehunter.world.inventory.Affiche7Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Affiche7Screen extends AbstractContainerScreen<Affiche7Menu> {
+	private final static HashMap<String, Object> guistate = Affiche7Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_placer_les_ressource;
+	ImageButton imagebutton_gauche;
+	ImageButton imagebutton_fvd;
+
+	public Affiche7Screen(Affiche7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/affiche_7.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/craftimageshotgun.png"));
+		this.m_93133_(ms, this.f_97735_ + 21, this.f_97736_ + 37, 0, 0, 128, 64, 128, 64);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.affiche_7.label_craft_du_comb"), 5, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.affiche_7.label_degats_6"), 19, 123, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.affiche_7.label_vitesse_de_recharge_2sec"), 19, 135, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.affiche_7.label_balle_avant_recharge_4"), 19, 146, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_placer_les_ressource = new Button(this.f_97735_ + 19, this.f_97736_ + 101, 129, 20, new TranslatableComponent("gui.zombiehunter.affiche_7.button_placer_les_ressource"), e -> {
+			ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche7ButtonMessage(0, x, y, z));
+			Affiche7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_placer_les_ressource", button_placer_les_ressource);
+		this.m_142416_(button_placer_les_ressource);
+		imagebutton_gauche = new ImageButton(this.f_97735_ + 2, this.f_97736_ + 146, 16, 16, 0, 0, 16, new ResourceLocation("zombiehunter:textures/screens/atlas/imagebutton_gauche.png"), 16,
+				32, e -> {
+					ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche7ButtonMessage(1, x, y, z));
+					Affiche7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_gauche", imagebutton_gauche);
+		this.m_142416_(imagebutton_gauche);
+		imagebutton_fvd = new ImageButton(this.f_97735_ + 155, this.f_97736_ + 146, 16, 16, 0, 0, 16, new ResourceLocation("zombiehunter:textures/screens/atlas/imagebutton_fvd.png"), 16,
+				32, e -> {
+					ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche7ButtonMessage(2, x, y, z));
+					Affiche7ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_fvd", imagebutton_fvd);
+		this.m_142416_(imagebutton_fvd);
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.zombiehunter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.network.BAPFermerGuiButtonMessage;
+import net.mcreator.zombiehunter.world.inventory.BAPFermerGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BAPFermerGuiScreen extends AbstractContainerScreen<BAPFermerGuiMenu> {
+	private static final HashMap<String, Object> guistate = BAPFermerGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_mettre_la_pizza_en_boite;
+
+	public BAPFermerGuiScreen(BAPFermerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/bap_fermer_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/plus1.png"));
+		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 10, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/plus1.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/plus1.png"));
+		this.m_93133_(ms, this.f_97735_ + 43, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/plus1.png"));
+		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		this.m_93133_(ms, this.f_97735_ + 84, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.button_mettre_la_pizza_en_boite = new Button(this.f_97735_ + 12, this.f_97736_ + 64, 150, 20,
+				new TranslatableComponent("gui.zombiehunter.bap_fermer_gui.button_mettre_la_pizza_en_boite"), e -> {
+					ZombiehunterMod.PACKET_HANDLER.sendToServer(new BAPFermerGuiButtonMessage(0, x, y, z));
+					BAPFermerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:button_mettre_la_pizza_en_boite", this.button_mettre_la_pizza_en_boite);
+		this.m_142416_(this.button_mettre_la_pizza_en_boite);
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.zombiehunter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.network.PressGuiButtonMessage;
+import net.mcreator.zombiehunter.world.inventory.PressGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PressGuiScreen extends AbstractContainerScreen<PressGuiMenu> {
+	private final static HashMap<String, Object> guistate = PressGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_fabriquer;
+
+	public PressGuiScreen(PressGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 202;
+		this.f_97727_ = 238;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/press_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		this.m_93133_(ms, this.f_97735_ + 145, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/coinsilver.png"));
+		this.m_93133_(ms, this.f_97735_ + 74, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/coingold.png"));
+		this.m_93133_(ms, this.f_97735_ + 74, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/cinqeu.png"));
+		this.m_93133_(ms, this.f_97735_ + 181, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		this.m_93133_(ms, this.f_97735_ + 145, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
+		this.m_93133_(ms, this.f_97735_ + 181, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/56-562028_minecraft-gold-ingot-hd-png-download_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/56-562028_minecraft-gold-ingot-hd-png-download_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/56-562028_minecraft-gold-ingot-hd-png-download_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 127, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/56-562028_minecraft-gold-ingot-hd-png-download_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 127, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/oip_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/oip_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/paper.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/paper.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.press_gui.label_press_dargent"), 60, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.press_gui.label_billet"), 145, 15, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.press_gui.label_piece"), 3, 17, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_fabriquer = new Button(this.f_97735_ + 58, this.f_97736_ + 120, 82, 20, new TranslatableComponent("gui.zombiehunter.press_gui.button_fabriquer"), e -> {
+			ZombiehunterMod.PACKET_HANDLER.sendToServer(new PressGuiButtonMessage(0, x, y, z));
+			PressGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_fabriquer", button_fabriquer);
+		this.m_142416_(button_fabriquer);
+	}
+}

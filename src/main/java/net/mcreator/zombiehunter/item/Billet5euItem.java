@@ -1,0 +1,30 @@
+package net.mcreator.zombiehunter.item;
+
+import java.util.List;
+
+import net.mcreator.zombiehunter.init.ZombiehunterModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class Billet5euItem extends Item {
+	public Billet5euItem() {
+		super(new Item.Properties().m_41491_(ZombiehunterModTabs.TAB_SHOP_ONGLER).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Billet de valleur de 5€ ( Monnaie RP )"));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zombiehunter.procedures;
+
+import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class E5TextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String text1 = "";
+		return (entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).namehome5;
+	}
+}

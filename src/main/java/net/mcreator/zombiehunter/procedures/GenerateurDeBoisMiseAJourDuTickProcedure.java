@@ -1,0 +1,43 @@
+package net.mcreator.zombiehunter.procedures;
+
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class GenerateurDeBoisMiseAJourDuTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemStack item = ItemStack.f_41583_;
+		ItemStack tempo = ItemStack.f_41583_;
+		double tempo2 = 0;
+		double generation = 0;
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = (int) 0;
+				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _targetEnt = world.m_7702_(new BlockPos(x, y, z));
+				if (_targetEnt != null) {
+					_targetEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(_slotid).m_41613_());
+					});
+				}
+				_setstack.m_41764_(((int) _retval.get() + Mth.m_14072_(new Random(), 5, 8)));
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability)
+						capability.setStackInSlot(0, _setstack);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.zombiehunter.procedures;
+
+import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagasinGuiQuandLeGUIEstOuvertProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (double) 1;
+			entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.quantite = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 0;
+			entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.choix = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zombiehunter.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynEstimationProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		SellGUIPendantQueCeGUIEstOuvertParTickProcedure.execute(entity);
+	}
+}
