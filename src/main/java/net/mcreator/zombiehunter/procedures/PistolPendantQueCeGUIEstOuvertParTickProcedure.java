@@ -18,15 +18,15 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 			return;
 		double newValue = 0;
 		if (guistate.get("text:texte") instanceof EditBox _tf)
-			_tf.setValue(("Munition : " + ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) + " / "
+			_tf.m_94144_(("Munition : " + ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) + " / "
 					+ ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol)));
-		if ((entity instanceof ServerPlayer _plr6 && _plr6.containerMenu instanceof Supplier _current7 && _current7.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
-				.getItem() == (ZombiehunterModItems.MUNITION.get())) {
+		if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == (ZombiehunterModItems.MUNITION.get())) {
 			if (!(((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) >= ((entity
 					.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol))) {
-				if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).remove(1);
-					_player.containerMenu.broadcastChanges();
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 				newValue = ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) + 1;
 				{
@@ -37,22 +37,22 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plr39 && _plr39.containerMenu instanceof Supplier _current40 && _current40.get() instanceof Map _slots41 ? ((Slot) _slots41.get((int) (0))).getItem() : ItemStack.EMPTY)
-				.getItem() == (ZombiehunterModItems.UPGRADE.get())) {
+		} else if ((entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _current40 && _current40.get() instanceof Map _slots41 ? ((Slot) _slots41.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == (ZombiehunterModItems.UPGRADE.get())) {
 			// The number of upgrades in slot 0 decides the new maximum ammo; they are consumed
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).getItem();
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).m_7993_();
 						if (_stk != null)
-							return _stk.getCount();
+							return _stk.m_41613_();
 					}
 					return 0;
 				}
 			}.getAmount((int) (0)) == 4) {
-				if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).remove(4);
-					_player.containerMenu.broadcastChanges();
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_(4);
+					_player.f_36096_.m_38946_();
 				}
 				newValue = 128;
 				{
@@ -64,17 +64,17 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).getItem();
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).m_7993_();
 						if (_stk != null)
-							return _stk.getCount();
+							return _stk.m_41613_();
 					}
 					return 0;
 				}
 			}.getAmount((int) (0)) == 3) {
-				if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).remove(3);
-					_player.containerMenu.broadcastChanges();
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_(3);
+					_player.f_36096_.m_38946_();
 				}
 				newValue = 96;
 				{
@@ -86,17 +86,17 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).getItem();
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).m_7993_();
 						if (_stk != null)
-							return _stk.getCount();
+							return _stk.m_41613_();
 					}
 					return 0;
 				}
 			}.getAmount((int) (0)) == 2) {
-				if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).remove(2);
-					_player.containerMenu.broadcastChanges();
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_(2);
+					_player.f_36096_.m_38946_();
 				}
 				newValue = 64;
 				{
@@ -108,17 +108,17 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).getItem();
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get((int) (sltid))).m_7993_();
 						if (_stk != null)
-							return _stk.getCount();
+							return _stk.m_41613_();
 					}
 					return 0;
 				}
 			}.getAmount((int) (0)) == 1) {
-				if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).remove(1);
-					_player.containerMenu.broadcastChanges();
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 				newValue = 32;
 				{

@@ -43,50 +43,50 @@ public class PistolerEvenementAuClicDroitDansLairProcedure {
 				}
 				{
 					ItemStack _ist = itemstack;
-					if (_ist.hurt((int) Mth.nextDouble(new Random(), 1, 4), new Random(), null)) {
-						_ist.shrink(1);
-						_ist.setDamageValue(0);
+					if (_ist.m_41629_((int) Mth.m_14064_(new Random(), 1, 4), new Random(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent(("Tir : " + Math.round(((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent(("Tir : " + Math.round(((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ZombiehunterModVariables.PlayerVariables())).coup_pistol)) + " / 8")), true);
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent(("\u00a7e" + ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()))
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent(("\u00a7e" + ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()))
 							.munitionDePistol) + " / " + ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol))),
 							false);
 				{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.level;
-					if (!projectileLevel.isClientSide()) {
+					Level projectileLevel = _shootFrom.f_19853_;
+					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new MunitionEntity(ZombiehunterModEntities.MUNITION.get(), level);
-								entityToSpawn.setBaseDamage(damage);
-								entityToSpawn.setKnockback(knockback);
-								entityToSpawn.setSilent(true);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) 2, (int) 1);
-						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 5, (float) 0);
-						projectileLevel.addFreshEntity(_entityToSpawn);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, (float) 0);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				{
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {
-						if (!_level.isClientSide())
-							_level.playSound(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")),
+						if (!_level.m_5776_())
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent(("\u00a7cErreur vous n'avez pas de munition : "
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent(("\u00a7cErreur vous n'avez pas de munition : "
 							+ ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) + " / "
 							+ ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol))),
 							false);
@@ -101,9 +101,9 @@ public class PistolerEvenementAuClicDroitDansLairProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(new TextComponent(("Rechargement...")), true);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Rechargement...")), true);
 		}
 	}
 }

@@ -11,21 +11,21 @@ public class Plag2QuandLeffetCommenceEstAppliqueProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 19200, 10));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 19200, 10));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 19200, 3));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 19200, 3));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 19200, 4));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 19200, 4));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 19200, 5));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 19200, 5));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 19200, 3));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 19200, 3));
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.5));
+			_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 0.5));
 	}
 }

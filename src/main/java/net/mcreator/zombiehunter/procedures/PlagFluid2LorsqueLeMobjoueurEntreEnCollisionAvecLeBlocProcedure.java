@@ -10,7 +10,7 @@ public class PlagFluid2LorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(ZombiehunterModMobEffects.PLAG_2.get(), 19200, 1));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(ZombiehunterModMobEffects.PLAG_2.get(), 19200, 1));
 	}
 }

@@ -10,7 +10,7 @@ public class PlagFluidMiseAJourDuTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(ZombiehunterModMobEffects.PLAG.get(), 19200, 1, false, false));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(ZombiehunterModMobEffects.PLAG.get(), 19200, 1, false, false));
 	}
 }

@@ -10,10 +10,10 @@ public class PlagQuandLeffetCommenceEstAppliqueProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 19200, 1, false, false));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 19200, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 19200, 1, false, false));
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 19200, 1, false, false));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.zombiehunter.item;
+
+import net.mcreator.zombiehunter.init.ZombiehunterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GraineDeTomateItem extends Item {
+	public GraineDeTomateItem() {
+		super(new Item.Properties().m_41491_(ZombiehunterModTabs.TAB_NOURITURE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

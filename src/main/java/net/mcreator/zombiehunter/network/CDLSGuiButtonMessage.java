@@ -1,0 +1,77 @@
+package net.mcreator.zombiehunter.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.world.inventory.CDLSGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CDLSGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CDLSGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CDLSGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CDLSGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CDLSGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = CDLSGuiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// button 0 (sb1: no sound procedure in the project): left without action
+		// button 1 (sb2: no sound procedure in the project): left without action
+		// button 2 (sb3: no sound procedure in the project): left without action
+		// button 3 (sb4: no sound procedure in the project): left without action
+		// button 4 (sb5: no sound procedure in the project): left without action
+		// button 5 (sb6: no sound procedure in the project): left without action
+		// button 6 (sb7: no sound procedure in the project): left without action
+		// button 7 (sb8: no sound procedure in the project): left without action
+		// button 8 (sb9: no sound procedure in the project): left without action
+		// button 9 (sb10: no sound procedure in the project): left without action
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ZombiehunterMod.addNetworkMessage(CDLSGuiButtonMessage.class, CDLSGuiButtonMessage::buffer, CDLSGuiButtonMessage::new, CDLSGuiButtonMessage::handler);
+	}
+}

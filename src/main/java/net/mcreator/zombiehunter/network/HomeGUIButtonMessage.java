@@ -1,0 +1,87 @@
+package net.mcreator.zombiehunter.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.TPVersHome2Procedure;
+import net.mcreator.zombiehunter.procedures.TPVersHome3Procedure;
+import net.mcreator.zombiehunter.procedures.TPVersHome4Procedure;
+import net.mcreator.zombiehunter.procedures.TPVersHome5Procedure;
+import net.mcreator.zombiehunter.procedures.TPVersHomeProcedure;
+import net.mcreator.zombiehunter.world.inventory.HomeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HomeGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HomeGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HomeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HomeGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HomeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = HomeGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TPVersHomeProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TPVersHome2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			TPVersHome3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			TPVersHome4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			TPVersHome5Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ZombiehunterMod.addNetworkMessage(HomeGUIButtonMessage.class, HomeGUIButtonMessage::buffer, HomeGUIButtonMessage::new, HomeGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host API (authlib), not the real library.
+package com.mojang.authlib;
+
+import java.util.*;
+import java.util.function.*;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() { return id; }
+	public String getName() { return name; }
+}

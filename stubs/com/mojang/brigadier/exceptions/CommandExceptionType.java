@@ -1,0 +1,5 @@
+// Stand-in for the host API (Forge 40 / brigadier / DataFixerUpper), not the real library.
+package com.mojang.brigadier.exceptions;
+
+public interface CommandExceptionType {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.gui.components.events;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int key, int scan, int modifiers) { return false; }
+	default boolean m_6375_(double x, double y, int button) { return false; }
+	default boolean m_5534_(char c, int modifiers) { return false; }
+}

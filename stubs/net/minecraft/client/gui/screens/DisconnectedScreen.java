@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+import java.util.*;
+import java.util.function.*;
+
+public class DisconnectedScreen extends Screen {
+	public DisconnectedScreen(Component title) { super(title); }
+}

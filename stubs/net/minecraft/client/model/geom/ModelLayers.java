@@ -1,0 +1,11 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import java.util.function.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = null;
+	public static final ModelLayerLocation f_171164_ = null;
+	public static final ModelLayerLocation f_171165_ = null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import java.util.function.*;
+
+public class ModelPart {
+	public void m_104306_(PoseStack a0, VertexConsumer a1, int a2, int a3, float a4, float a5, float a6, float a7) { }
+	public ModelPart m_171324_(String a0) { return null; }
+}

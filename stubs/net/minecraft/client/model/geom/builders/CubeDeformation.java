@@ -1,0 +1,9 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import java.util.function.*;
+
+public class CubeDeformation {
+	public CubeDeformation(float a0) { }
+}

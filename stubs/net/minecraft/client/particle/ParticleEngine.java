@@ -1,0 +1,13 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import java.util.function.*;
+
+public class ParticleEngine {
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { }
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import java.util.function.*;
+
+public class RenderType {
+	public static RenderType m_110457_() { return null; }
+	public static RenderType m_110463_() { return null; }
+	public static RenderType m_110466_() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.server;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import java.util.function.*;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }
+}

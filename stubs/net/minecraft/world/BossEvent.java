@@ -1,0 +1,14 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.*;
+
+public abstract class BossEvent {
+	public enum BossBarColor {
+		GREEN;
+	}
+	public enum BossBarOverlay {
+		PROGRESS;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.*;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
+
+	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.entity;
+
+import com.mojang.datafixers.types.Type;
+import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import java.util.function.*;
+
+public class SpawnPlacements {
+	public static <T extends Mob> void m_21754_(EntityType<T> a0, SpawnPlacements.Type a1, Heightmap.Types a2, SpawnPlacements.SpawnPredicate<T> a3) { }
+	public interface SpawnPredicate<T extends Entity> {
+	}
+	public enum Type {
+		ON_GROUND;
+	}
+}

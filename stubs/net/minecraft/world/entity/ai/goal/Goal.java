@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+import java.util.function.*;
+
+public abstract class Goal {
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return false; }
+}

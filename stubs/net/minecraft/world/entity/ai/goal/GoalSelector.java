@@ -1,0 +1,9 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+import java.util.function.*;
+
+public class GoalSelector {
+	public void m_25352_(int a0, Goal a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+import java.util.function.*;
+
+public class RandomStrollGoal extends Goal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

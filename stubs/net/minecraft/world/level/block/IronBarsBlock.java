@@ -1,0 +1,11 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.*;
+import java.util.function.*;
+
+public class IronBarsBlock extends Block {
+	
+	protected IronBarsBlock(BlockBehaviour.Properties a0) { super(a0); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import java.util.function.*;
+
+public class DimensionType {
+	public static ResourceKey<DimensionType> f_63845_;
+}

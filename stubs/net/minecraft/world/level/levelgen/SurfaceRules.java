@@ -1,0 +1,25 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.CaveSurface;
+import java.util.*;
+import java.util.function.*;
+
+public class SurfaceRules {
+	public static SurfaceRules.RuleSource m_189394_(SurfaceRules.ConditionSource a0, SurfaceRules.RuleSource a1) { return null; }
+	public static SurfaceRules.RuleSource m_189390_(BlockState a0) { return null; }
+	public static SurfaceRules.RuleSource m_198272_(SurfaceRules.RuleSource... a0) { return null; }
+	public static SurfaceRules.ConditionSource m_202171_(int a0, boolean a1, int a2, CaveSurface a3) { return null; }
+	public static SurfaceRules.ConditionSource m_189382_(int a0, int a1) { return null; }
+	public static SurfaceRules.ConditionSource m_189416_(ResourceKey<Biome>... a0) { return null; }
+	public static SurfaceRules.ConditionSource m_189425_() { return null; }
+	public interface ConditionSource {
+	}
+	public interface RuleSource {
+	}
+	public record SequenceRuleSource(java.util.List<SurfaceRules.RuleSource> f_189697_) implements RuleSource {
+	}
+}

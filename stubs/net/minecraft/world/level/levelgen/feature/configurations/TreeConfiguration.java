@@ -1,0 +1,18 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import java.util.*;
+import java.util.function.*;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public static class TreeConfigurationBuilder {
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return null; }
+		public TreeConfiguration m_68251_() { return null; }
+		public TreeConfigurationBuilder(SimpleStateProvider a0, StraightTrunkPlacer a1, SimpleStateProvider a2, BlobFoliagePlacer a3, TwoLayersFeatureSize a4) { }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host API (Minecraft 1.18.2), not the real game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+
+public class FluidState {
+	private final BlockState state;
+
+	public FluidState(BlockState state) { this.state = state; }
+
+	public BlockState m_76188_() { return state; }
+	public boolean m_76178_() { return state.m_60795_(); }
+}

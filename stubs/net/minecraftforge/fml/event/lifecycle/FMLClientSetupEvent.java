@@ -1,0 +1,5 @@
+// Stand-in for the host API (Forge 40 / brigadier / DataFixerUpper), not the real library.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
