@@ -1,9 +1,19 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.client;
 
-import java.util.*;
-import java.util.function.*;
+import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	public KeyMapping(String a0, int a1, String a2) { }
+	private final String name;
+	private final InputConstants.Key key;
+	private final String category;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public String m_90860_() { return name; }
+	public InputConstants.Key getKey() { return key; }
 }

@@ -5,7 +5,8 @@ import java.util.*;
 import java.util.function.*;
 
 public interface Holder<T> {
-	default T m_203334_() { return null; }
+	T m_203334_();
 	public record Direct<T>(T f_205722_) implements Holder<T> {
+		public T m_203334_() { return f_205722_; }
 	}
 }

@@ -5,8 +5,9 @@ import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
 
 /** A netty buffer with the game's own encodings. */
 public class FriendlyByteBuf {

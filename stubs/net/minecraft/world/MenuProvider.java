@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
+import java.util.*;
+import java.util.function.*;
 
 public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();

@@ -1,14 +1,12 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package com.mojang.blaze3d.platform;
 
-import java.util.*;
-import java.util.function.*;
-
 public class GlStateManager {
 	public enum DestFactor {
-		;
+		ZERO, ONE, ONE_MINUS_SRC_ALPHA;
 	}
+
 	public enum SourceFactor {
-		;
+		ZERO, ONE, SRC_ALPHA;
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public void m_6973_(T a0, float a1, float a2, float a3, float a4, float a5) { }
+	protected EntityModel() { }
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
 }

@@ -3,9 +3,9 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart a0) { }
+	public final ModelPart f_102808_;
+
+	public HumanoidModel(ModelPart root) { this.f_102808_ = root.m_171324_("head"); }
 }

@@ -9,5 +9,6 @@ import java.util.function.*;
 public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { }
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

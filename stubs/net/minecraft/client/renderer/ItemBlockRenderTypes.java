@@ -7,4 +7,5 @@ import java.util.function.*;
 
 public class ItemBlockRenderTypes {
 	public static void setRenderLayer(net.minecraft.world.level.block.Block block, Predicate<RenderType> predicate) { }
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, Predicate<RenderType> predicate) { }
 }

@@ -5,6 +5,7 @@ import com.mojang.brigadier.Message;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -15,7 +16,7 @@ import java.util.function.*;
 public class MessageArgument implements ArgumentType<MessageArgument.Message> {
 	public static MessageArgument m_96832_() { return new MessageArgument(); }
 
-	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) {
+	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return new TextComponent(context.getArgument(name, MessageArgument.Message.class).text);
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -13,6 +12,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.network.NetworkHooks;
 import java.util.*;
 import java.util.function.*;
 
@@ -48,9 +48,7 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 
 	public void m_6915_() {
 		m_9230_();
-		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
-		if (mc != null && mc.f_91080_ != null)
-			mc.m_91152_(null);
+		net.minecraftforge.network.NetworkHooks.closeClientScreen(this);
 	}
 
 	public void m_9230_() {

@@ -16,10 +16,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 import java.util.*;
 import java.util.function.*;
 
-public abstract class Entity implements Nameable {
+public abstract class Entity extends net.minecraftforge.common.capabilities.CapabilityProvider<Entity> implements Nameable {
 	private static int nextId;
 	public Level f_19853_;
 	public float f_19793_ = 0.6F;
@@ -43,8 +44,10 @@ public abstract class Entity implements Nameable {
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		gatherCapabilities();
 	}
 
 	public EntityType<?> m_6095_() { return type; }
@@ -104,6 +107,8 @@ public abstract class Entity implements Nameable {
 	public boolean m_146910_() { return removed; }
 	public void m_146870_() { removed = true; }
 	public void m_142687_(Entity.RemovalReason reason) { removed = true; }
+	/** Forge: revives a removed entity; here only its capabilities (read back by PlayerEvent.Clone handlers), it stays removed from the level. */
+	public void revive() { reviveCaps(); }
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }

@@ -43,6 +43,10 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public EntityType.Builder<T> m_20699_(float w, float h) { this.width = w; this.height = h; return this; }
 		public EntityType.Builder<T> m_20719_() { return this; }
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
+		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
+		public EntityType.Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, id, width, height); }
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 import java.util.*;
 import java.util.function.*;
 
@@ -66,7 +67,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) { }
 	public boolean isDeadFlag() { return dead; }
-	protected void revive() { dead = false; }
+	public void revive() { super.revive(); dead = false; }
 
 	public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
 

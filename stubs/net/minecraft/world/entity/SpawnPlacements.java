@@ -9,6 +9,7 @@ import java.util.function.*;
 public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> a0, SpawnPlacements.Type a1, Heightmap.Types a2, SpawnPlacements.SpawnPredicate<T> a3) { }
 	public interface SpawnPredicate<T extends Entity> {
+		boolean m_21758_(EntityType<T> a0, net.minecraft.world.level.ServerLevelAccessor a1, MobSpawnType a2, net.minecraft.core.BlockPos a3, Random a4);
 	}
 	public enum Type {
 		ON_GROUND;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 import java.util.*;
 import java.util.function.*;
 
-public final class ItemStack {
+public final class ItemStack extends net.minecraftforge.common.capabilities.CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
@@ -18,16 +18,24 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) { this(item, count, null); }
+
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
+		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		if (this.item != null) {
+			gatherCapabilities(this.item.initCapabilities(this, capNBT));
+			if (capNBT != null)
+				deserializeCaps(capNBT);
+		}
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = Item.byId(tag.m_128461_("id"));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"), tag.m_128441_("ForgeCaps") ? tag.m_128469_("ForgeCaps") : null);
 		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag");
 		return stack;
@@ -38,6 +46,9 @@ public final class ItemStack {
 		out.m_128344_("Count", (byte) count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -62,7 +73,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, null, properties); }
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, null, properties); }
 }

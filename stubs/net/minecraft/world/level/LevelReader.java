@@ -7,4 +7,5 @@ import java.util.function.*;
 
 public interface LevelReader extends BlockGetter, EntityGetter {
 	default int m_6924_(Heightmap.Types a0, int a1, int a2) { return 0; }
+	default boolean m_5776_() { return false; }
 }

@@ -5,5 +5,9 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class HitResult {
-	public Vec3 m_82450_() { return null; }
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) { this.f_82445_ = location; }
+
+	public Vec3 m_82450_() { return f_82445_; }
 }

@@ -3,10 +3,24 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.*;
-import java.util.function.*;
+import java.util.List;
+import java.util.Map;
 
+/** A model part: its children by name; draws nothing. */
 public class ModelPart {
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public boolean f_104207_ = true;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
+
+	public ModelPart m_171324_(String name) {
+		ModelPart p = children.get(name);
+		return p != null ? p : new ModelPart(List.of(), Map.of());
+	}
+
 	public void m_104306_(PoseStack a0, VertexConsumer a1, int a2, int a3, float a4, float a5, float a6, float a7) { }
-	public ModelPart m_171324_(String a0) { return null; }
+	public void m_104301_(PoseStack a0, VertexConsumer a1, int a2, int a3) { }
 }

@@ -3,9 +3,12 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
+/** Renders nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-	public ResourceLocation m_5478_(T a0) { return null; }
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
+
+	public ResourceLocation m_5478_(T entity) { return null; }
 }

@@ -4,11 +4,11 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
 	public static class Context {
-		public ModelPart m_174023_(ModelLayerLocation a0) { return null; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(java.util.List.of(), java.util.Map.of()); }
 	}
 }

@@ -90,6 +90,14 @@ public abstract class Player extends LivingEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		cooldowns.m_41518_();
+		if (!f_19853_.m_5776_()) {
+			for (int i = 0; i < inventory.f_35974_.size(); i++)
+				if (!inventory.f_35974_.get(i).m_41619_())
+					inventory.f_35974_.get(i).m_41720_().m_6883_(inventory.f_35974_.get(i), f_19853_, this, i, i == inventory.f_35977_);
+			for (ItemStack armor : inventory.f_35975_)
+				if (!armor.m_41619_())
+					armor.m_41720_().onArmorTick(armor, f_19853_, this);
+		}
 	}
 	public void m_6756_(int levels) { f_36078_ += levels; }
 	public void m_6749_(int points) { f_36079_ += points; }

@@ -12,5 +12,15 @@ public class MobSpawnSettings {
 		public Builder() { }
 	}
 	public static class SpawnerData {
+		public final net.minecraft.world.entity.EntityType<?> f_48404_;
+		public final int weight;
+		public final int f_48405_;
+		public final int f_48406_;
+		public SpawnerData(net.minecraft.world.entity.EntityType<?> type, int weight, int min, int max) {
+			this.f_48404_ = type;
+			this.weight = weight;
+			this.f_48405_ = min;
+			this.f_48406_ = max;
+		}
 	}
 }

@@ -46,6 +46,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static int m_49956_(BlockState a0) { return 0; }
 	public static void m_49892_(BlockState a0, LevelAccessor a1, BlockPos a2, BlockEntity a3) { }
 	public void m_49959_(BlockState a0) { defaultState = a0; }
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) { return true; }
+	public ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) { return new ItemStack(this); }
 	public void m_5871_(ItemStack a0, BlockGetter a1, List<Component> a2, TooltipFlag a3) { }
 	public void m_6402_(Level a0, BlockPos a1, BlockState a2, LivingEntity a3, ItemStack a4) { }
 	public void m_141947_(Level a0, BlockPos a1, BlockState a2, net.minecraft.world.entity.Entity a3) { }

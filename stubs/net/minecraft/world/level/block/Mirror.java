@@ -2,10 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import java.util.*;
-import java.util.function.*;
 
 public enum Mirror {
-	;
-	public Rotation m_54846_(Direction a0) { return null; }
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction d) {
+		if (this == LEFT_RIGHT && (d == Direction.NORTH || d == Direction.SOUTH) || this == FRONT_BACK && (d == Direction.EAST || d == Direction.WEST))
+			return Rotation.CLOCKWISE_180;
+		return Rotation.NONE;
+	}
 }

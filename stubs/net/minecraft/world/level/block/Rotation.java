@@ -2,10 +2,16 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import java.util.*;
-import java.util.function.*;
 
 public enum Rotation {
-	;
-	public Direction m_55954_(Direction a0) { return null; }
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	private static final Direction[] CLOCKWISE = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
+
+	public Direction m_55954_(Direction d) {
+		if (d.m_122430_() != 0)
+			return d;
+		int i = java.util.Arrays.asList(CLOCKWISE).indexOf(d);
+		return CLOCKWISE[(i + ordinal()) % 4];
+	}
 }

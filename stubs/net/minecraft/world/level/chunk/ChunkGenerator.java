@@ -8,5 +8,6 @@ import java.util.function.*;
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;
-	public BiomeSource m_62218_() { return null; }
+	public BiomeSource m_62218_() { return f_62137_; }
+	protected ChunkGenerator(BiomeSource source) { this.f_62137_ = source; this.f_62138_ = source; }
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import java.util.*;
 import java.util.function.*;
 
-public class FluidState {
+public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
 	private final BlockState state;
 
-	public FluidState(BlockState state) { this.state = state; }
+	public FluidState(BlockState state) { super(null, com.google.common.collect.ImmutableMap.of()); this.state = state; }
 
 	public BlockState m_76188_() { return state; }
 	public boolean m_76178_() { return state.m_60795_(); }

@@ -58,12 +58,7 @@ public class ApoRicheGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// button 0 (fluobleu: no purchase procedure in the project): left without action
-		// button 1 (fluorouge: no purchase procedure in the project): left without action
-		// button 2 (fluovert: no purchase procedure in the project): left without action
-		// button 3 (shop: no purchase procedure in the project): left without action
-		// button 4 (netherite: no purchase procedure in the project): left without action
-		// button 5 (nether_star: no purchase procedure in the project): left without action
+		// buttons 0..5 (purchases: fluobleu, fluorouge, fluovert, shop, netherite, nether_star): no procedure in the project, left without action
 	}
 
 	@SubscribeEvent

@@ -58,16 +58,7 @@ public class CDLSGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// button 0 (sb1: no sound procedure in the project): left without action
-		// button 1 (sb2: no sound procedure in the project): left without action
-		// button 2 (sb3: no sound procedure in the project): left without action
-		// button 3 (sb4: no sound procedure in the project): left without action
-		// button 4 (sb5: no sound procedure in the project): left without action
-		// button 5 (sb6: no sound procedure in the project): left without action
-		// button 6 (sb7: no sound procedure in the project): left without action
-		// button 7 (sb8: no sound procedure in the project): left without action
-		// button 8 (sb9: no sound procedure in the project): left without action
-		// button 9 (sb10: no sound procedure in the project): left without action
+		// buttons 0..9 (sb1..sb10, voice sounds by label): no procedure in the project, left without action
 	}
 
 	@SubscribeEvent

@@ -5,5 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition a0, int a1, int a2) { return null; }
+	private final MeshDefinition mesh;
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh); }
 }

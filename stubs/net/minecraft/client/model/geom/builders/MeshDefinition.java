@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class MeshDefinition {
-	public PartDefinition m_171576_() { return null; }
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 	public MeshDefinition() { }
 }

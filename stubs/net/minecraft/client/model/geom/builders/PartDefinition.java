@@ -6,5 +6,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class PartDefinition {
-	public PartDefinition m_171599_(String a0, CubeListBuilder a1, PartPose a2) { return null; }
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition d = new PartDefinition(); children.put(name, d); return d; }
 }

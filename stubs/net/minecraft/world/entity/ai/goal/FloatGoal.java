@@ -5,4 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class FloatGoal extends Goal {
+	public FloatGoal(net.minecraft.world.entity.Mob a0) { }
 }

@@ -5,4 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob a0) { }
 }

@@ -5,4 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob a0, double a1) { }
 }

@@ -9,6 +9,7 @@ import java.util.function.*;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<LakeFeature.Configuration> a0) { super(a0); }
-	public record Configuration(BlockStateProvider f_190952_, BlockStateProvider f_190953_) implements FeatureConfiguration {
+	public record Configuration(BlockStateProvider f_190951_, BlockStateProvider f_190952_) implements FeatureConfiguration {
+		public static final Codec<LakeFeature.Configuration> f_190953_ = null;
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.*;
-import java.util.function.*;
+import com.mojang.serialization.Codec;
 
 public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74319_();
 }
