@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public interface RegistryAccess {
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> a0) { return null; }
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
 	public interface Frozen extends RegistryAccess {
 	}
 }

@@ -5,4 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class WritableRegistry<T> extends Registry<T> {
+	public WritableRegistry(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) { super(key); }
 }

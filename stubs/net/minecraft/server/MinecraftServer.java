@@ -2,13 +2,28 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.registries.ForgeRegistries;
 import java.util.*;
 import java.util.function.*;
 
@@ -20,12 +35,35 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureManager structureManager = new StructureManager();
-	private final RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen() { };
-	private final WorldData worldData = new WorldData() { };
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private final RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen() {
+		@SuppressWarnings("unchecked")
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
+	};
+	private final WorldGenSettings worldGenSettings;
+	private final WorldData worldData;
 	private int tickCount;
 
+	/**
+	 * An overworld with a multi-noise biome source and a surface rule sequence, as the game's default world has; the
+	 * biome registry holds the biomes registered through Forge.
+	 */
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
+		DimensionType overworld = Registry.m_122965_(dimensionTypes, DimensionType.f_63845_.m_135782_(), new DimensionType());
+		registries.put(Registry.f_122818_, dimensionTypes);
+		Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id));
+		registries.put(Registry.f_122885_, biomes);
+		NoiseGeneratorSettings noise = new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), Blocks.f_49991_.m_49966_(), null,
+				new SurfaceRules.SequenceRuleSource(List.of(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()))), 63, false, true, true, false);
+		ChunkGenerator generator = new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), new Holder.Direct<>(noise));
+		Registry<LevelStem> stems = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")));
+		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(new Holder.Direct<>(overworld), generator));
+		worldGenSettings = new WorldGenSettings(stems);
+		worldData = () -> worldGenSettings;
 	}
 
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }

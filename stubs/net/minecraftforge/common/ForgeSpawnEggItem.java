@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -19,5 +20,11 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 
 	protected EntityType<?> getDefaultType() {
 		return typeSupplier.get();
+	}
+
+	@Override
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		EntityType<?> type = super.m_43228_(tag);
+		return type != null ? type : getDefaultType();
 	}
 }

@@ -5,7 +5,10 @@ import java.util.*;
 import java.util.function.*;
 
 public class RenderType {
-	public static RenderType m_110457_() { return null; }
-	public static RenderType m_110463_() { return null; }
-	public static RenderType m_110466_() { return null; }
+	private static final RenderType m_110457__ = new RenderType();
+	public static RenderType m_110457_() { return m_110457__; }
+	private static final RenderType m_110463__ = new RenderType();
+	public static RenderType m_110463_() { return m_110463__; }
+	private static final RenderType m_110466__ = new RenderType();
+	public static RenderType m_110466_() { return m_110466__; }
 }

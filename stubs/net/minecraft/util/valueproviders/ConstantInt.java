@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class ConstantInt extends IntProvider {
-	public static ConstantInt m_146483_(int a0) { return null; }
+	public static ConstantInt m_146483_(int a0) { return new ConstantInt(); }
 }

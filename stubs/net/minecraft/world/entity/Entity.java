@@ -153,7 +153,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 			remainingFireTicks--;
 	}
 
-	public Entity m_20202_() { return null; }
+	public Entity m_20202_() { return this; }
 	public boolean m_20159_() { return false; }
 	public void m_6452_(ServerPlayer a0) { }
 	public void m_6457_(ServerPlayer a0) { }

@@ -1,9 +1,6 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum MobCategory {
-	MONSTER, MISC;
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
 }

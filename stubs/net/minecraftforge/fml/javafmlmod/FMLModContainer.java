@@ -8,7 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * What FML does with a mod: construct its @Mod class (whose constructor reads FMLJavaModLoadingContext), then register
  * its @Mod.EventBusSubscriber classes on the MOD or FORGE bus. The host lists the mod's classes (nested ones included);
- * it runs as a client with an integrated server, so subscribers for Dist.CLIENT are registered.
+ * it runs as a client with an integrated server, so subscribers for Dist.CLIENT are registered. Bare registry names
+ * (setRegistryName("bank")) take the mod id from the moment the container exists: make it before the mod's classes
+ * are initialised.
  */
 public class FMLModContainer {
 	private final String modId;
@@ -16,10 +18,10 @@ public class FMLModContainer {
 
 	public FMLModContainer(String modId) {
 		this.modId = modId;
+		ModLoadingContext.get().setActiveNamespace(modId);
 	}
 
 	public Object constructMod(Class<?> modClass, Iterable<Class<?>> modClasses) {
-		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			modInstance = modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {

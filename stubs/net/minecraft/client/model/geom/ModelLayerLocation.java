@@ -2,9 +2,15 @@
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
 
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation a0, String a1) { }
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	public String toString() { return model + "#" + layer; }
 }

@@ -11,7 +11,8 @@ import java.util.*;
 import java.util.function.*;
 
 public class PlacementUtils {
-	public static PlacementModifier f_195355_;
-	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) { return null; }
-	public static BlockPredicateFilter m_206493_(Block a0) { return null; }
+	public static final PlacementModifier f_195355_ = new PlacementModifier() { };
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) { return new Holder.Direct<>(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) a1, a2)); }
+	public static BlockPredicateFilter m_206493_(Block a0) { return new BlockPredicateFilter(); }
 }

@@ -2,19 +2,25 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
-import java.util.*;
-import java.util.function.*;
 
 public class BiomeSpecialEffects {
+	private final int grassColor;
+
+	BiomeSpecialEffects(int grassColor) { this.grassColor = grassColor; }
+
+	public int grassColor() { return grassColor; }
+
 	public static class Builder {
-		public BiomeSpecialEffects.Builder m_48019_(int a0) { return null; }
-		public BiomeSpecialEffects.Builder m_48034_(int a0) { return null; }
-		public BiomeSpecialEffects.Builder m_48037_(int a0) { return null; }
-		public BiomeSpecialEffects.Builder m_48040_(int a0) { return null; }
-		public BiomeSpecialEffects.Builder m_48043_(int a0) { return null; }
-		public BiomeSpecialEffects.Builder m_48045_(int a0) { return null; }
-		public BiomeSpecialEffects m_48018_() { return null; }
-		public BiomeSpecialEffects.Builder m_48023_(SoundEvent a0) { return null; }
+		private int grassColor;
+
 		public Builder() { }
+		public BiomeSpecialEffects.Builder m_48019_(int c) { return this; }
+		public BiomeSpecialEffects.Builder m_48034_(int c) { return this; }
+		public BiomeSpecialEffects.Builder m_48037_(int c) { return this; }
+		public BiomeSpecialEffects.Builder m_48040_(int c) { return this; }
+		public BiomeSpecialEffects.Builder m_48043_(int c) { return this; }
+		public BiomeSpecialEffects.Builder m_48045_(int c) { grassColor = c; return this; }
+		public BiomeSpecialEffects.Builder m_48023_(SoundEvent s) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(grassColor); }
 	}
 }

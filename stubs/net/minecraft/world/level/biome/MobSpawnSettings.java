@@ -1,22 +1,40 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import java.util.*;
-import java.util.function.*;
 
 public class MobSpawnSettings {
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
+
+	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) { this.spawners = spawners; }
+
+	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+
 	public static class Builder {
-		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) { return null; }
-		public MobSpawnSettings m_48381_() { return null; }
+		protected final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
 		public Builder() { }
+
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
+
 	public static class SpawnerData {
-		public final net.minecraft.world.entity.EntityType<?> f_48404_;
+		public final EntityType<?> f_48404_;
 		public final int weight;
 		public final int f_48405_;
 		public final int f_48406_;
-		public SpawnerData(net.minecraft.world.entity.EntityType<?> type, int weight, int min, int max) {
+
+		public SpawnerData(EntityType<?> type, int weight, int min, int max) {
 			this.f_48404_ = type;
 			this.weight = weight;
 			this.f_48405_ = min;

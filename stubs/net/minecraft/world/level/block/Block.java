@@ -38,7 +38,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void registerItem(Block block, Item item) { ITEMS.putIfAbsent(block, item); }
 
-	public Item m_5456_() { return ITEMS.computeIfAbsent(this, b -> new BlockItem(b, new Item.Properties())); }
+	public Item m_5456_() {
+		Item item = ITEMS.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
 
 	public static VoxelShape m_49796_(double a0, double a1, double a2, double a3, double a4, double a5) { return Shapes.m_83048_(a0 / 16, a1 / 16, a2 / 16, a3 / 16, a4 / 16, a5 / 16); }
 	public BlockState m_49966_() { return defaultState; }

@@ -6,5 +6,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class DimensionType {
-	public static ResourceKey<DimensionType> f_63845_;
+	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122818_, new net.minecraft.resources.ResourceLocation("overworld"));
 }

@@ -2,11 +2,17 @@
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import java.util.*;
 import java.util.function.*;
 
 public final class LevelStem {
-	public Holder<DimensionType> m_204521_() { return null; }
-	public ChunkGenerator m_63990_() { return null; }
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("overworld"));
+	private final Holder<DimensionType> type;
+	private final ChunkGenerator generator;
+	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) { this.type = type; this.generator = generator; }
+	public Holder<DimensionType> m_204521_() { return type; }
+	public ChunkGenerator m_63990_() { return generator; }
 }

@@ -5,6 +5,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class VerticalAnchor {
-	public static VerticalAnchor m_158922_(int a0) { return null; }
-	public static VerticalAnchor m_158921_() { return null; }
+	public static VerticalAnchor m_158922_(int a0) { return new VerticalAnchor(); }
+	public static VerticalAnchor m_158921_() { return new VerticalAnchor(); }
 }

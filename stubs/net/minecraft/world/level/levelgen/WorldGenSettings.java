@@ -7,5 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class WorldGenSettings {
-	public Registry<LevelStem> m_204655_() { return null; }
+	private final Registry<LevelStem> dimensions;
+	public WorldGenSettings(Registry<LevelStem> dimensions) { this.dimensions = dimensions; }
+	public Registry<LevelStem> m_204655_() { return dimensions; }
 }

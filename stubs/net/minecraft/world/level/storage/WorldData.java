@@ -6,5 +6,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface WorldData {
-	default WorldGenSettings m_5961_() { return null; }
+	WorldGenSettings m_5961_();
 }

@@ -10,7 +10,7 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public static Feature<TreeConfiguration> f_65760_;
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) { };
 	public boolean m_142674_(FeaturePlaceContext<FC> a0) { return false; }
 	public static boolean m_65810_(LevelSimulatedReader a0, BlockPos a1) { return false; }
 		public Feature(Codec<FC> a0) { }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() { return null; }
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

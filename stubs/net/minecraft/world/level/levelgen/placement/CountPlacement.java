@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int a0) { return null; }
+	public static CountPlacement m_191628_(int a0) { return new CountPlacement(); }
 }

@@ -7,5 +7,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	public static EnvironmentScanPlacement m_191653_(Direction a0, BlockPredicate a1, int a2) { return null; }
+	public static EnvironmentScanPlacement m_191653_(Direction a0, BlockPredicate a1, int a2) { return new EnvironmentScanPlacement(); }
 }

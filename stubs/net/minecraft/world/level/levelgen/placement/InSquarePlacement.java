@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() { return null; }
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

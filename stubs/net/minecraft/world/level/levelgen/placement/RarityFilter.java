@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int a0) { return null; }
+	public static RarityFilter m_191900_(int a0) { return new RarityFilter(); }
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int a0) { return null; }
+	public static SurfaceWaterDepthFilter m_191950_(int a0) { return new SurfaceWaterDepthFilter(); }
 }

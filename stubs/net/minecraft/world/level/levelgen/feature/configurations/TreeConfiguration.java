@@ -11,7 +11,7 @@ import java.util.function.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return null; }
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return this; }
 		public TreeConfiguration m_68251_() { return null; }
 		public TreeConfigurationBuilder(SimpleStateProvider a0, StraightTrunkPlacer a1, SimpleStateProvider a2, BlobFoliagePlacer a3, TwoLayersFeatureSize a4) { }
 	}

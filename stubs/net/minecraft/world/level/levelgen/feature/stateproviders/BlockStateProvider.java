@@ -6,5 +6,5 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState a0) { return null; }
+	public static SimpleStateProvider m_191384_(BlockState a0) { return new SimpleStateProvider(a0); }
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
-	public static BlockIgnoreProcessor f_74046_;
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

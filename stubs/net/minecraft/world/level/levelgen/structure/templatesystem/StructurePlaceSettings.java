@@ -7,10 +7,10 @@ import java.util.*;
 import java.util.function.*;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74377_(Mirror a0) { return null; }
-	public StructurePlaceSettings m_74379_(Rotation a0) { return null; }
-	public StructurePlaceSettings m_74383_(StructureProcessor a0) { return null; }
-	public StructurePlaceSettings m_74390_(Random a0) { return null; }
-	public StructurePlaceSettings m_74392_(boolean a0) { return null; }
+	public StructurePlaceSettings m_74377_(Mirror a0) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation a0) { return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor a0) { return this; }
+	public StructurePlaceSettings m_74390_(Random a0) { return this; }
+	public StructurePlaceSettings m_74392_(boolean a0) { return this; }
 	public StructurePlaceSettings() { }
 }
