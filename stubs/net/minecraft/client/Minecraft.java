@@ -39,8 +39,13 @@ public class Minecraft {
 	/** Draws the open screen once and returns the strings it drew. */
 	public java.util.List<String> renderScreen() {
 		f_91062_.takeDrawn();
-		if (f_91080_ != null)
-			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		if (f_91080_ != null) {
+			// the game renderer draws the screen through Forge's hook: the draw event before (cancelable) and after
+			PoseStack pose = new PoseStack();
+			if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ScreenEvent.DrawScreenEvent.Pre(f_91080_, pose, 0, 0, 0)))
+				f_91080_.m_6305_(pose, 0, 0, 0);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ScreenEvent.DrawScreenEvent.Post(f_91080_, pose, 0, 0, 0));
+		}
 		return f_91062_.takeDrawn();
 	}
 }

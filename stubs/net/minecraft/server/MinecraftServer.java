@@ -85,6 +85,11 @@ public class MinecraftServer {
 
 	public int getOpLevel(ServerPlayer player) { return opLevels.getOrDefault(player, 0); }
 
+	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
+
+	/** A player's advancements, kept by the server for the profile (a respawned player has the same). */
+	public PlayerAdvancements advancementsOf(UUID profile) { return playerAdvancements.computeIfAbsent(profile, u -> new PlayerAdvancements()); }
+
 	public void tickLevels() {
 		tickCount++;
 		for (ServerLevel l : levels.values())

@@ -25,4 +25,9 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
+
+	@Override
+	public net.minecraft.world.item.trading.MerchantOffer m_5670_(net.minecraft.world.entity.Entity trader, java.util.Random rand) {
+		return new net.minecraft.world.item.trading.MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
 }

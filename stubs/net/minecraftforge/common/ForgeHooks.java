@@ -20,6 +20,11 @@ public class ForgeHooks {
 		return MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
 	}
 
+	/** True if a listener canceled the living entity's update (LivingEntity.tick posts it first). */
+	public static boolean onLivingUpdate(LivingEntity entity) {
+		return MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(entity));
+	}
+
 	/** True if a listener canceled the death. */
 	public static boolean onLivingDeath(LivingEntity entity, DamageSource src) {
 		return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, src));

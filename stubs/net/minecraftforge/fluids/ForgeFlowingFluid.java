@@ -34,6 +34,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
+	/** createLegacyBlock: the fluid's block. */
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(net.minecraft.world.level.material.FluidState state) {
+		return block.get().m_49966_();
+	}
+
 	public FluidAttributes getAttributes() {
 		return builder.build(this);
 	}

@@ -25,6 +25,13 @@ public final class HostConnection {
 	@Nullable
 	public static Runnable clientScreenCloser;
 
+	/**
+	 * While the client runs its own part of an action (a button's onPress), messages to the client wait here and arrive
+	 * after it, as over a network: the server's sync then overwrites what the client changed locally. Null otherwise.
+	 */
+	@Nullable
+	public static java.util.List<Runnable> heldForClient;
+
 	public interface ClientMenuOpener {
 		/**
 		 * Makes the client menu with serverMenu.getType()'s IContainerFactory (windowId, the client player's

@@ -73,6 +73,17 @@ public final class Host {
 	public final MinecraftServer server;
 	public final Minecraft client;
 	public ServerPlayer player;
+	/** The spawners of each biome as the biome loading event left them. */
+	public final Map<ResourceLocation, MobSpawnSettingsBuilder> biomeSpawns = new HashMap<>();
+	/** The features of each biome as the biome loading event left them. */
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeFeatures = new HashMap<>();
+	/** What the client's registration events registered: colour handlers, model layers, entity renderers (nothing is drawn). */
+	public final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
+	public final net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions();
+	public final net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers entityRenderers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
+	/** The villager trades by profession and level, as the trades event left them. */
+	public final Map<net.minecraft.world.entity.npc.VillagerProfession, Map<Integer, List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	public static synchronized Host get() {
 		if (instance == null)
@@ -90,17 +101,33 @@ public final class Host {
 		GameData.postRegistryEvents(modBus);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			Item.setId(ForgeRegistries.ITEMS.getValue(id), id.toString());
+		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		client = new Minecraft();
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(blockColors));
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors, blockColors));
+		modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(layerDefinitions);
+		modBus.post(entityRenderers);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
-		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(), new MobSpawnSettingsBuilder()));
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(id);
+			biomeSpawns.put(id, biome.m_47518_() == null ? new MobSpawnSettingsBuilder() : new MobSpawnSettingsBuilder(biome.m_47518_()));
+			biomeFeatures.put(id, new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, biomeFeatures.get(id), biomeSpawns.get(id)));
+		}
 		server = new MinecraftServer();
 		client.setSingleplayerServer(server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		// Forge's trading manager posts the trades event for each profession at server start (the stand-in knows only the cartographer)
+		for (net.minecraft.world.entity.npc.VillagerProfession profession : List.of(net.minecraft.world.entity.npc.VillagerProfession.f_35588_)) {
+			net.minecraftforge.event.village.VillagerTradesEvent tradesEvent = new net.minecraftforge.event.village.VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(tradesEvent);
+			trades.put(profession, tradesEvent.getTrades());
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
 		client.f_91073_ = new ClientLevel(server.m_129783_().m_46472_());
@@ -149,9 +176,46 @@ public final class Host {
 		ServerPlayer old = player;
 		ServerPlayer p = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
 		old.m_146870_();
+		server.getPlayers().remove(old);
 		join(p);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
+		newClientPlayer();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
+	}
+
+	/** The client makes a new LocalPlayer (fresh capabilities), as it does on a respawn or a new login. */
+	private void newClientPlayer() {
+		client.f_91074_.m_146870_();
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
+	/**
+	 * Saves the world, quits and opens it again, as single-player does: every level's saved data is written and read
+	 * back, the player's capabilities are written (its ForgeCaps) and read into freshly attached ones, the client gets
+	 * a new player and the player logs in again. The rest of the player and the blocks stay as they are in memory.
+	 */
+	public void saveAndReload() {
+		client.f_91074_.m_6915_();
+		for (ServerLevel l : server.m_129785_())
+			l.m_8895_().saveAndReload();
+		net.minecraft.nbt.CompoundTag caps = player.serializeCaps();
+		player.gatherCapabilities();
+		if (caps != null)
+			player.deserializeCaps(caps);
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * The player presses and releases a key (GLFW key code) on the client: the keyboard handler hands the press to the
+	 * open screen, if any, and posts Forge's key input event for the press and the release.
+	 */
+	public void key(int keyCode) {
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(keyCode, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(keyCode, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(keyCode, 0, 0, 0));
 	}
 
 	/** The player types a chat command (with or without the leading slash). */
@@ -165,16 +229,95 @@ public final class Host {
 		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
-	/** The player uses the item in the main hand in the air. */
+	/** The player uses the item in the main hand in the air (as the server's game mode does, not while the item cools down). */
 	public void useItem() {
 		Item item = player.m_21205_().m_41720_();
-		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		if (player.m_36335_().m_41519_(item))
+			return;
+		net.minecraft.world.item.ItemStack held = player.m_21205_();
+		net.minecraft.world.item.ItemStack result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_();
+		if (result != held)
+			player.m_21008_(InteractionHand.MAIN_HAND, result);
 	}
 
-	/** Presses the open screen's button number i (in the order the screen added them). */
+	/** The player uses the item in the main hand on the top face of the block at pos (as the server's game mode does). */
+	public net.minecraft.world.InteractionResult useItemOn(BlockPos pos) {
+		return player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+	}
+
+	/** The player (survival) breaks the block at pos with the main-hand item: the item's mineBlock, then the block goes with its drops. */
+	public void breakBlock(BlockPos pos) {
+		BlockState state = level().m_8055_(pos);
+		net.minecraft.world.item.ItemStack stack = player.m_21205_();
+		stack.m_41720_().m_6813_(stack, level(), state, pos, player);
+		level().m_46961_(pos, true);
+	}
+
+	/** A brewing stand with these 4 slots (potions 0-2, ingredient 3) finishes brewing, as its block entity does: only when the registry can brew, then the ingredient is used up by one. */
+	public boolean brew(net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> slots) {
+		int[] potions = { 0, 1, 2 };
+		if (!net.minecraftforge.common.brewing.BrewingRecipeRegistry.canBrew(slots, slots.get(3), potions))
+			return false;
+		net.minecraftforge.common.brewing.BrewingRecipeRegistry.brewPotions(slots, slots.get(3), potions);
+		slots.get(3).m_41774_(1);
+		return true;
+	}
+
+	/** The lines of the tooltip shown when the player hovers the stack in an inventory: its name, then what its item adds. */
+	public List<String> tooltip(net.minecraft.world.item.ItemStack stack) {
+		List<net.minecraft.network.chat.Component> lines = new ArrayList<>(List.of(stack.m_41611_()));
+		stack.m_41720_().m_7373_(stack, client.f_91073_, lines, net.minecraft.world.item.TooltipFlag.Default.f_43109_);
+		return lines.stream().map(net.minecraft.network.chat.Component::getString).toList();
+	}
+
+	/** A projectile in flight hits the entity (the stand-in moves no projectiles): the projectile's own hit code runs, as when the game's tick finds the entity on its path. */
+	public void projectileHits(net.minecraft.world.entity.projectile.Projectile projectile, net.minecraft.world.entity.Entity target) {
+		try {
+			java.lang.reflect.Method onHit = net.minecraft.world.entity.projectile.Projectile.class.getDeclaredMethod("m_6532_", net.minecraft.world.phys.HitResult.class);
+			onHit.setAccessible(true);
+			onHit.invoke(projectile, new net.minecraft.world.phys.EntityHitResult(target));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The entity walks on the block at pos: it stands on top of it and the game calls the block's stepOn (no physics here). */
+	public void stepOn(BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		BlockState state = entity.f_19853_.m_8055_(pos);
+		state.m_60734_().m_141947_(entity.f_19853_, pos, state, entity);
+	}
+
+	/** The player places the block at pos, as its item does: the block is set, then the block's setPlacedBy runs. */
+	public void place(BlockPos pos, BlockState state) {
+		player.f_19853_.m_7731_(pos, state, 3);
+		state.m_60734_().m_6402_(player.f_19853_, pos, state, player, new net.minecraft.world.item.ItemStack(state.m_60734_()));
+	}
+
+	/** Presses the open screen's button number i (in the order the screen added them); the server's replies reach the client after its onPress. */
 	public void press(int i) {
 		var widgets = client.f_91080_.m_6702_().stream().filter(w -> w instanceof net.minecraft.client.gui.components.Button).toList();
-		((net.minecraft.client.gui.components.Button) widgets.get(i)).m_5691_();
+		HostConnection.heldForClient = new ArrayList<>();
+		try {
+			((net.minecraft.client.gui.components.Button) widgets.get(i)).m_5691_();
+		} finally {
+			List<Runnable> held = HostConnection.heldForClient;
+			HostConnection.heldForClient = null;
+			held.forEach(Runnable::run);
+		}
+	}
+
+	/**
+	 * World generation decorates a chunk of the level with the placed feature (as the mod built it) at origin, where its
+	 * placement (count, rarity, height, biome) put it: the configured feature's own place code runs with its configuration.
+	 */
+	public boolean placeFeature(net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature> placed, ServerLevel level, BlockPos origin, long seed) {
+		return place(placed.m_203334_().f_191775_().m_203334_(), level, origin, new java.util.Random(seed));
+	}
+
+	private static <FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> boolean place(
+			net.minecraft.world.level.levelgen.feature.ConfiguredFeature<FC, F> configured, ServerLevel level, BlockPos origin, java.util.Random random) {
+		return configured.f_65377_().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(java.util.Optional.empty(), level, null, random, origin, configured.f_65378_()));
 	}
 
 	/** What the open screen draws, or nothing when no screen is open. */

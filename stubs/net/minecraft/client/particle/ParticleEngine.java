@@ -7,7 +7,10 @@ import java.util.*;
 import java.util.function.*;
 
 public class ParticleEngine {
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { }
+	/** The particle providers registered, by particle type (kept; no particle is drawn). */
+	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registered = new HashMap<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { registered.put(a0, a1); }
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

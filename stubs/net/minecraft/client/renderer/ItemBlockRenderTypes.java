@@ -6,6 +6,9 @@ import java.util.*;
 import java.util.function.*;
 
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(net.minecraft.world.level.block.Block block, Predicate<RenderType> predicate) { }
-	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, Predicate<RenderType> predicate) { }
+	/** The render layers set for blocks and fluids (kept; nothing is drawn). */
+	public static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(net.minecraft.world.level.block.Block block, Predicate<RenderType> predicate) { LAYERS.put(block, predicate); }
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, Predicate<RenderType> predicate) { LAYERS.put(fluid, predicate); }
 }

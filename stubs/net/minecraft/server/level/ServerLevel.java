@@ -21,6 +21,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public MinecraftServer m_142572_() { return server; }
+
+	/** As the chunk map's tracking: the players in the level start seeing an entity added to it, and a player added to it starts seeing the entities there. */
+	public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+		super.m_7967_(entity);
+		for (net.minecraft.world.entity.Entity e : getAllEntities())
+			if (e != entity && !e.m_146910_()) {
+				if (e instanceof ServerPlayer p)
+					entity.m_6457_(p);
+				if (entity instanceof ServerPlayer p)
+					e.m_6457_(p);
+			}
+		return true;
+	}
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return server.m_129898_(); }

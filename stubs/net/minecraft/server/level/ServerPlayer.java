@@ -19,12 +19,13 @@ import java.util.function.*;
 public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final PlayerAdvancements advancements;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0, profile);
 		this.f_8924_ = server;
+		this.advancements = server.advancementsOf(profile.getId());
 	}
 
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
@@ -49,6 +50,13 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	public void m_6915_() {
 		m_9230_();
 		net.minecraftforge.network.NetworkHooks.closeClientScreen(this);
+	}
+
+	/** As the game's player tick does: an open menu that is no longer valid (item no longer held, block gone or too far) is closed. */
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	public void m_9230_() {

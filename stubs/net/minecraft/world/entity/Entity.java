@@ -105,8 +105,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_146910_() { return removed; }
-	public void m_146870_() { removed = true; }
-	public void m_142687_(Entity.RemovalReason reason) { removed = true; }
+	/** Forge invalidates the capabilities of a removed entity (a Clone handler revives the original's to read them). */
+	public void m_146870_() { removed = true; invalidateCaps(); }
+	public void m_142687_(Entity.RemovalReason reason) { removed = true; invalidateCaps(); }
 	/** Forge: revives a removed entity; here only its capabilities (read back by PlayerEvent.Clone handlers), it stays removed from the level. */
 	public void revive() { reviveCaps(); }
 
@@ -151,6 +152,17 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		// as checkInsideBlocks after a move: each block the (slightly shrunk) bounding box touches gets entityInside
+		if (f_19853_ != null) {
+			AABB b = m_142469_();
+			for (int bx = (int) Math.floor(b.f_82288_ + 1.0E-7); bx <= (int) Math.floor(b.f_82291_ - 1.0E-7); bx++)
+				for (int by = (int) Math.floor(b.f_82289_ + 1.0E-7); by <= (int) Math.floor(b.f_82292_ - 1.0E-7); by++)
+					for (int bz = (int) Math.floor(b.f_82290_ + 1.0E-7); bz <= (int) Math.floor(b.f_82293_ - 1.0E-7); bz++) {
+						BlockPos p = new BlockPos(bx, by, bz);
+						net.minecraft.world.level.block.state.BlockState s = f_19853_.m_8055_(p);
+						s.m_60734_().m_7892_(s, f_19853_, p, this);
+					}
+		}
 	}
 
 	public Entity m_20202_() { return this; }

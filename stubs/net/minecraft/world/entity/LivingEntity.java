@@ -75,6 +75,12 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null || effect.m_19564_() > old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_()) {
 			activeEffects.put(effect.m_19544_(), effect);
+			// as onEffectAdded / onEffectUpdated: the effect's attribute modifiers are (re)applied on the server
+			if (f_19853_ != null && !f_19853_.m_5776_()) {
+				if (old != null)
+					effect.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -86,6 +92,13 @@ public abstract class LivingEntity extends Entity {
 	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean m_21219_() { boolean any = !activeEffects.isEmpty(); activeEffects.clear(); return any; }
+
+	/** Forge posts LivingUpdateEvent at the start of each living entity's tick; a canceled event skips the tick. */
+	public void m_8119_() {
+		if (ForgeHooks.onLivingUpdate(this))
+			return;
+		super.m_8119_();
+	}
 
 	public void m_6075_() {
 		super.m_6075_();

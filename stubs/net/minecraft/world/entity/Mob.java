@@ -29,6 +29,12 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_); }
 	protected void m_8099_() { }
 	public void m_8024_() { }
+	/** The tick, then (on the server) the mob's own AI step, as aiStep's serverAiStep calls it; the stand-in runs no goals. */
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_19853_ != null && !f_19853_.m_5776_() && !m_146910_())
+			m_8024_();
+	}
 	public SoundEvent m_7515_() { return null; }
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

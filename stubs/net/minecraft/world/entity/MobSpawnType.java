@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum MobSpawnType {
-	MOB_SUMMONED;
+	NATURAL, MOB_SUMMONED;
 }

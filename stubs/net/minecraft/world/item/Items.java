@@ -22,6 +22,8 @@ public class Items {
 	public static final Item f_42584_ = item("ender_pearl", new Item.Properties().m_41487_(16));
 	public static final Item f_42588_ = item("nether_wart", new Item.Properties());
 	public static final Item f_42616_ = item("emerald", new Item.Properties());
+	public static final Item f_42418_ = item("netherite_ingot", new Item.Properties());
+	public static final Item f_42686_ = item("nether_star", new Item.Properties());
 	public static final Item f_42404_ = item("wheat_seeds", new Item.Properties());
 	public static final Item f_42405_ = item("wheat", new Item.Properties());
 	public static final Item f_42428_ = item("stone_axe", new Item.Properties());

@@ -6,5 +6,10 @@ import java.util.*;
 import java.util.function.*;
 
 public class RecordItem extends Item {
-	public RecordItem(int a0, SoundEvent a1, Item.Properties a2) { super(a2); }
+	private final SoundEvent sound;
+
+	public RecordItem(int a0, SoundEvent a1, Item.Properties a2) { super(a2); this.sound = a1; }
+
+	/** getSound: the sound a jukebox plays for this record. */
+	public SoundEvent m_43051_() { return sound; }
 }

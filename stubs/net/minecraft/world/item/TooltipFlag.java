@@ -5,4 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		f_43109_, f_43110_;
+	}
 }

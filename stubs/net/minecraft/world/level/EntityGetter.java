@@ -8,4 +8,5 @@ import java.util.function.*;
 
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter);
+	List<? extends net.minecraft.world.entity.player.Player> m_6907_();
 }

@@ -37,6 +37,25 @@ public class BrewingRecipeRegistry {
 		return !getOutput(input, ingredient).m_41619_();
 	}
 
+	/** As the brewing stand asks: can this ingredient brew any of the potions at these indexes. */
+	public static boolean canBrew(net.minecraft.core.NonNullList<ItemStack> inputs, ItemStack ingredient, int[] inputIndexes) {
+		if (ingredient.m_41619_())
+			return false;
+		for (int i : inputIndexes)
+			if (hasOutput(inputs.get(i), ingredient))
+				return true;
+		return false;
+	}
+
+	/** As the brewing stand does when the brewing time is over: each potion with an output is replaced by it. */
+	public static void brewPotions(net.minecraft.core.NonNullList<ItemStack> inputs, ItemStack ingredient, int[] inputIndexes) {
+		for (int i : inputIndexes) {
+			ItemStack output = getOutput(inputs.get(i), ingredient);
+			if (!output.m_41619_())
+				inputs.set(i, output);
+		}
+	}
+
 	public static List<IBrewingRecipe> getRecipes() {
 		return Collections.unmodifiableList(recipes);
 	}

@@ -13,6 +13,15 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class MobSpawnSettingsBuilder {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
+	public MobSpawnSettingsBuilder() {
+	}
+
+	/** As Forge: starts from the biome's own spawners. */
+	public MobSpawnSettingsBuilder(MobSpawnSettings orig) {
+		for (MobCategory c : MobCategory.values())
+			getSpawner(c).addAll(orig.m_151798_(c));
+	}
+
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
 		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
 	}

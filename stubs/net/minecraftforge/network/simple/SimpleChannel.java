@@ -33,6 +33,13 @@ public class SimpleChannel {
 		return name;
 	}
 
+	/** The message types registered, with their index (the host's reader). */
+	public Map<Class<?>, Integer> messageIndexes() {
+		Map<Class<?>, Integer> out = new HashMap<>();
+		handlers.forEach((type, h) -> out.put(type, h.index()));
+		return out;
+	}
+
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(messageType, new MessageHandler<>(index, encoder, decoder, messageConsumer));
@@ -47,7 +54,9 @@ public class SimpleChannel {
 
 	/** From the server: reaches the client side if the target includes the client. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (target.reachesClient())
+		if (target.reachesClient() && HostConnection.heldForClient != null)
+			HostConnection.heldForClient.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+		else if (target.reachesClient())
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

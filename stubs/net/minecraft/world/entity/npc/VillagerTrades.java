@@ -6,5 +6,6 @@ import java.util.function.*;
 
 public class VillagerTrades {
 	public interface ItemListing {
+		net.minecraft.world.item.trading.MerchantOffer m_5670_(net.minecraft.world.entity.Entity trader, Random random);
 	}
 }

@@ -70,6 +70,13 @@ public abstract class Player extends LivingEntity {
 
 	public Iterable<ItemStack> m_6168_() { return inventory.f_35975_; }
 
+	/** As Forge does: with no side, the item handler over the whole inventory (main, armour, offhand). */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @javax.annotation.Nullable net.minecraft.core.Direction side) {
+		if (m_6084_() && side == null && cap == net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null)

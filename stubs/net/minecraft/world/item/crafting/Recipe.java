@@ -8,4 +8,5 @@ import java.util.function.*;
 
 public interface Recipe<C extends Container> {
 	default ItemStack m_8043_() { return null; }
+	default boolean m_5818_(C container, net.minecraft.world.level.Level level) { return false; }
 }

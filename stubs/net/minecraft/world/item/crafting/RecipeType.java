@@ -5,5 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public interface RecipeType<T extends Recipe<?>> {
-	RecipeType<SmeltingRecipe> f_44108_ = null;
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
+		public String toString() { return "smelting"; }
+	};
 }

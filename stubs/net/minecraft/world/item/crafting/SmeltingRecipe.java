@@ -5,4 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public class SmeltingRecipe extends AbstractCookingRecipe {
+	public SmeltingRecipe(Ingredient ingredient, net.minecraft.world.item.ItemStack result) { super(ingredient, result); }
 }

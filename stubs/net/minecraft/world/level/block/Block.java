@@ -47,7 +47,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public static int m_49956_(BlockState a0) { return 0; }
-	public static void m_49892_(BlockState a0, LevelAccessor a1, BlockPos a2, BlockEntity a3) { }
+	/** dropResources: on the server the block's drops (its m_7381_; the stand-in has no loot tables) pop out at pos as item entities. */
+	public static void m_49892_(BlockState a0, LevelAccessor a1, BlockPos a2, BlockEntity a3) {
+		if (a1 instanceof net.minecraft.server.level.ServerLevel level)
+			for (ItemStack drop : a0.m_60734_().m_7381_(a0, new net.minecraft.world.level.storage.loot.LootContext.Builder()))
+				level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, a2.m_123341_() + 0.5, a2.m_123342_() + 0.5, a2.m_123343_() + 0.5, drop));
+	}
 	public void m_49959_(BlockState a0) { defaultState = a0; }
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) { return true; }
 	public ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) { return new ItemStack(this); }

@@ -58,8 +58,13 @@ public class Blocks {
 	public static final Block f_50050_ = block("oak_leaves", Material.f_76278_);
 	public static final Block f_50335_ = block("f_50335_", Material.f_76278_);
 
+	public static final Block f_50330_ = block("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+
 	private static Block block(String id, Material material) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		return block(id, new Block(BlockBehaviour.Properties.m_60939_(material)));
+	}
+
+	private static Block block(String id, Block block) {
 		Item.setId(block.m_5456_(), "minecraft:" + id);
 		return block;
 	}

@@ -4,10 +4,15 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
+import net.mcreator.zombiehunter.init.ZombiehunterModItems;
+import net.mcreator.zombiehunter.procedures.ApoRicheAchatProcedure;
 import net.mcreator.zombiehunter.world.inventory.ApoRicheGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -58,7 +63,24 @@ public class ApoRicheGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// buttons 0..5 (purchases: fluobleu, fluorouge, fluovert, shop, netherite, nether_star): no procedure in the project, left without action
+		if (buttonID == 0) {
+			ApoRicheAchatProcedure.execute(entity, 1000, new ItemStack(ZombiehunterModItems.FLUORITE_BLEU.get()), 0);
+		}
+		if (buttonID == 1) {
+			ApoRicheAchatProcedure.execute(entity, 2000, new ItemStack(ZombiehunterModItems.FLUORITE_ROUGE.get()), 0);
+		}
+		if (buttonID == 2) {
+			ApoRicheAchatProcedure.execute(entity, 3000, new ItemStack(ZombiehunterModItems.FLUORITE_VERTE.get()), 0);
+		}
+		if (buttonID == 3) {
+			ApoRicheAchatProcedure.execute(entity, 10000, new ItemStack(ZombiehunterModBlocks.MAGASIN.get()), 1);
+		}
+		if (buttonID == 4) {
+			ApoRicheAchatProcedure.execute(entity, 5000, new ItemStack(Items.f_42418_), 0);
+		}
+		if (buttonID == 5) {
+			ApoRicheAchatProcedure.execute(entity, 15000, new ItemStack(Items.f_42686_), 0);
+		}
 	}
 
 	@SubscribeEvent

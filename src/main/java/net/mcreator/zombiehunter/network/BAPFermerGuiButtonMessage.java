@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.MettreLaPizzaEnBoiteProcedure;
 import net.mcreator.zombiehunter.world.inventory.BAPFermerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +59,10 @@ public class BAPFermerGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// button 0 (mettre la pizza en boite: no procedure in the project): left without action
+		if (buttonID == 0) {
+
+			MettreLaPizzaEnBoiteProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.procedures.MagasinLorsDunClicDroitSurLeBlocProcedure;
 import net.mcreator.zombiehunter.procedures.Moins1quantiteProcedure;
+import net.mcreator.zombiehunter.procedures.Plus1quantiteProcedure;
 import net.mcreator.zombiehunter.procedures.RecuperationDeArgentProcedure;
 import net.mcreator.zombiehunter.procedures.RetourProcedure;
 import net.mcreator.zombiehunter.procedures.SuivantProcedure;
@@ -72,7 +73,9 @@ public class MagasinGuiButtonMessage {
 		if (buttonID == 2) {
 			SuivantProcedure.execute(entity);
 		}
-		// button 3 (plus1: no procedure in the project): left without action
+		if (buttonID == 3) {
+			Plus1quantiteProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			Moins1quantiteProcedure.execute(entity);
 		}

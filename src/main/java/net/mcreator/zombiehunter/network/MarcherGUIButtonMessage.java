@@ -7,6 +7,7 @@ import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.procedures.AcheterMarcherGUIProcedure;
 import net.mcreator.zombiehunter.procedures.CasserLeBlockProcedure;
 import net.mcreator.zombiehunter.procedures.Moins1Procedure;
+import net.mcreator.zombiehunter.procedures.Plus1Procedure;
 import net.mcreator.zombiehunter.procedures.VendreMarcherGUIProcedure;
 import net.mcreator.zombiehunter.world.inventory.MarcherGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -71,7 +72,9 @@ public class MarcherGUIButtonMessage {
 		if (buttonID == 2) {
 			AcheterMarcherGUIProcedure.execute(entity);
 		}
-		// button 3 (plus1: no procedure in the project): left without action
+		if (buttonID == 3) {
+			Plus1Procedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			Moins1Procedure.execute(entity);
 		}

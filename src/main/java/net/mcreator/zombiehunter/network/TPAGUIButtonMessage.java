@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.AccepterProcedure;
 import net.mcreator.zombiehunter.procedures.RefuProcedure;
 import net.mcreator.zombiehunter.world.inventory.TPAGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -59,7 +60,9 @@ public class TPAGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// button 0 (accepter: no procedure in the project): left without action
+		if (buttonID == 0) {
+			AccepterProcedure.execute(world, entity);
+		}
 		if (buttonID == 1) {
 			RefuProcedure.execute(entity);
 		}

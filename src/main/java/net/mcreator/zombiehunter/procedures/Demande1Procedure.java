@@ -29,7 +29,7 @@ public class Demande1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) <= 1024 - MontantRetarit) {
+				}.getAmount(2) <= 64 - MontantRetarit) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ZombiehunterModItems.PIECE_1EU.get());

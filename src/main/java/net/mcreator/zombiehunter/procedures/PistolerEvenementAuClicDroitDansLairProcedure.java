@@ -24,7 +24,7 @@ public class PistolerEvenementAuClicDroitDansLairProcedure {
 		if (entity == null)
 			return;
 		double newShotCount = 0;
-		if (((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).coup_pistol) <= 8) {
+		if (((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).coup_pistol) < 8) {
 			if (((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) >= 1) {
 				{
 					double _setval = ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) - 1;
@@ -91,7 +91,7 @@ public class PistolerEvenementAuClicDroitDansLairProcedure {
 							+ ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol))),
 							false);
 			}
-		} else if (((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).coup_pistol) > 8) {
+		} else if (((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).coup_pistol) >= 8) {
 			// Reload: reset the shot counter and put the weapon on cooldown
 			{
 				double _setval = 0;

@@ -13,7 +13,7 @@ public class SodaLeJoueurTermineDutiliserLitemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 0));
 		{
-			double _setval = 0;
+			double _setval = 10;
 			entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fatigue = _setval;
 				capability.syncPlayerVariables(entity);

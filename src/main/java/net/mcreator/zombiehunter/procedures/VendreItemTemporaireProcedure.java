@@ -27,6 +27,7 @@ public class VendreItemTemporaireProcedure {
 			return;
 		ItemStack item = ItemStack.f_41583_;
 		double chiffre = 0;
+		RemdomItemProcedure.execute(world, entity);
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {

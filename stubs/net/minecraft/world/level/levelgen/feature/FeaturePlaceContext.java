@@ -8,7 +8,20 @@ import java.util.*;
 import java.util.function.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	public WorldGenLevel m_159774_() { return null; }
-	public Random m_159776_() { return null; }
-	public BlockPos m_159777_() { return null; }
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	public WorldGenLevel m_159774_() { return level; }
+	public Random m_159776_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159778_() { return config; }
 }

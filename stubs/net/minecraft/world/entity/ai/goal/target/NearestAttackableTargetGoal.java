@@ -6,5 +6,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob a0, Class<T> a1, boolean a2, boolean a3) { }
+	public final Class<T> f_26048_;
+	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob a0, Class<T> a1, boolean a2, boolean a3) { this.f_26048_ = a1; }
 }
