@@ -11,9 +11,9 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public static final DamageSource f_19315_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19320_ = new DamageSource("magic");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
 
 	public DamageSource(String id) { this.f_19326_ = id; }
