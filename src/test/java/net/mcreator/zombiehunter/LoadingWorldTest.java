@@ -97,7 +97,7 @@ class LoadingWorldTest {
 		assertEquals(id("zombiehunter"), ZombiehunterMod.PACKET_HANDLER.getName());
 		File dir = new File(LoadingWorldTest.class.getResource("/net/mcreator/zombiehunter/network").toURI());
 		List<String> messages = java.util.Arrays.stream(dir.list()).filter(n -> n.endsWith("Message.class")).map(n -> n.substring(0, n.length() - 6)).toList();
-		assertEquals(33, messages.size());
+		assertEquals(35, messages.size());
 		for (String m : messages)
 			assertTrue(registered.containsKey(Class.forName("net.mcreator.zombiehunter.network." + m)), m);
 		assertEquals(registered.size(), new HashSet<>(registered.values()).size());
@@ -168,7 +168,9 @@ class LoadingWorldTest {
 		for (var biome : List.of(Map.entry(TerraPoussBiome.PARAMETER_POINTS, ZombiehunterModBiomes.TERRA_POUSS.get()), Map.entry(ExtremeHardBiome.PARAMETER_POINTS, ZombiehunterModBiomes.EXTREME_HARD.get()),
 				Map.entry(SansOxygenBiome.PARAMETER_POINTS, ZombiehunterModBiomes.SANS_OXYGEN.get())))
 			assertEquals(biome.getKey(), source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome.getValue()).map(p -> p.getFirst()).toList());
-		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) generator).f_64318_.m_203334_().f_188871_()).f_189697_();
+		var settings = ((NoiseBasedChunkGenerator) generator).f_64318_.m_203334_();
+		assertSame(Blocks.f_50069_, settings.f_64440_().m_60734_());
+		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.f_188871_()).f_189697_();
 		assertEquals(4, rules.size());
 		assertEquals(List.of("sans_oxygen", "extreme_hard", "terra_pouss"), rules.subList(1, 4).stream()
 				.map(r -> ((SurfaceRules.BiomeCondition) ((SurfaceRules.TestRuleSource) r).f_189686_()).f_189487_().get(0).m_135782_().m_135815_()).toList());

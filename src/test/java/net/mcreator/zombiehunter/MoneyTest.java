@@ -262,9 +262,7 @@ class MoneyTest {
 		ItemStack item = shownVars.RamdomItem;
 		int count = (int) shownVars.RemdomItem;
 		assertTrue(shown("Item du moment : " + count + " "));
-		put(0, item.m_41720_(), count + 1);
-		MapVariables sv = MapVariables.get(HOST.level());
-		System.out.println("DBG " + sv.aletoire + " " + sv.RemdomItem + " " + sv.RamdomItem + " | " + shownVars.aletoire + " " + count + " " + item + " slot " + slot(0).m_7993_());
+		put(0, item.m_41720_(), count - 1);
 		HOST.press(3);
 		assertEquals(3, vars().nombre_de_utilisation);
 		put(0, item.m_41720_(), count);
