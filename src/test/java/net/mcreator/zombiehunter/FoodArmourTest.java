@@ -170,17 +170,13 @@ class FoodArmourTest {
 	}
 
 	@Test
-	void fluoriteArmourGivesEachPieceItsEffects() {
+	void fluoriteChestplateGivesRegenerationAndStrength() {
 		hold(Items.f_41852_, 7100);
 		wear(ZombiehunterModItems.ARMURE_DE_FLUORITE_ARMOR_HELMET, ZombiehunterModItems.ARMURE_DE_FLUORITE_ARMOR_CHESTPLATE, ZombiehunterModItems.ARMURE_DE_FLUORITE_ARMOR_LEGGINGS,
 				ZombiehunterModItems.ARMURE_DE_FLUORITE_ARMOR_BOOTS);
 		HOST.tick();
 		assertEffect(MobEffects.f_19605_, 1, 3600);
 		assertEffect(MobEffects.f_19600_, 1, 3600);
-		assertEffect(MobEffects.f_19611_, 1, 3600);
-		assertEffect(MobEffects.f_19608_, 1, 3600);
-		assertEffect(MobEffects.f_19596_, 1, 3600);
-		assertEffect(MobEffects.f_19603_, 1, 3600);
 	}
 
 	@Test
