@@ -1,7 +1,6 @@
 package net.mcreator.zombiehunter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,7 +22,6 @@ import net.minecraft.client.main.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.HostConsole;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -209,17 +207,18 @@ class MoneyTest {
 
 	@Test
 	void sellBlockSellsOneBatch() {
-		BlockPos pos = open(ZombiehunterModBlocks.SELL, 2100);
+		open(ZombiehunterModBlocks.SELL, 2100);
 		put(0, Blocks.f_50493_, 1);
 		HOST.press(0);
 		assertSlot(0, null, 0);
 		assertSlot(2, ZombiehunterModItems.P_50_CENTIME.get(), 1);
+		slot(2).m_5852_(ItemStack.f_41583_);
 		put(0, Blocks.f_50652_, 64);
 		put(1, Blocks.f_50652_, 32);
 		HOST.press(0);
 		assertSlot(0, null, 0);
 		assertSlot(1, null, 0);
-		assertSlot(2, ZombiehunterModItems.BILLET_5EU.get(), 2);
+		assertSlot(2, ZombiehunterModItems.BILLET_5EU.get(), 1);
 		put(0, Blocks.f_50493_, 2);
 		HOST.press(0);
 		assertSlot(0, Blocks.f_50493_.m_5456_(), 2);
@@ -278,6 +277,10 @@ class MoneyTest {
 		account(0, 5);
 		HOST.rightClick(pos);
 		assertTrue(shown("Vous avez utiliser trop de fois la ventes du moment !"));
+		shownVars = MapVariables.get(HOST.client.f_91073_);
+		put(0, shownVars.RamdomItem.m_41720_(), (int) shownVars.RemdomItem);
+		HOST.press(3);
+		assertEquals(5, vars().nombre_de_utilisation);
 	}
 
 	@Test
@@ -290,5 +293,56 @@ class MoneyTest {
 		assertTrue(server.aletoire >= 1 && server.aletoire <= 13, "aletoire " + server.aletoire);
 		assertTrue(server.RemdomItem >= 1 && server.RemdomItem <= 25, "RemdomItem " + server.RemdomItem);
 		assertEquals(server.aletoire, MapVariables.get(HOST.client.f_91073_).aletoire);
+	}
+
+	@Test
+	void loginTellsWhenTheWeeklySalesComeBack() {
+		int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+		vars().resetaffichage = false;
+		vars().nombre_de_utilisation = 3;
+		int from = HostConsole.lines().size();
+		HOST.saveAndReload();
+		assertTrue(printedSince(from, "Bienvenue dans les jours de la semaine"));
+		if (day == Calendar.THURSDAY) {
+			assertEquals(0, vars().nombre_de_utilisation);
+			assertTrue(vars().resetaffichage);
+			assertTrue(printedSince(from, "Vos ventes sont \u00E0 nouveau disponibles"));
+		} else {
+			assertEquals(3, vars().nombre_de_utilisation);
+			assertTrue(printedSince(from, "ventes du moment dans " + "?4321?65".charAt(day) + " jour"));
+		}
+		vars().resetaffichage = true;
+		from = HostConsole.lines().size();
+		HOST.saveAndReload();
+		HOST.tick(20);
+		assertEquals(day != Calendar.FRIDAY, vars().resetaffichage);
+		assertEquals(3, vars().nombre_de_utilisation);
+		assertTrue(printedSince(from, day == Calendar.FRIDAY ? "ventes du moment dans 6 jour" : "Merci de r\u00E9essayer demain"));
+	}
+
+	@Test
+	void watchTellsTheDateAndTheResetDay() {
+		HOST.client.f_91074_.m_6915_();
+		HOST.player.m_150109_().f_35974_.set(HOST.player.m_150109_().f_35977_, new ItemStack(ZombiehunterModItems.MONTRE.get()));
+		int from = HostConsole.lines().size();
+		HOST.useItem();
+		assertTrue(printedSince(from, new java.util.Date().toString().substring(0, 10)));
+		boolean thursday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY;
+		assertTrue(printedSince(from, thursday ? "Remise \u00E0 z\u00E9ro des ventes du moment aujourd'hui !" : "La remise \u00E0 z\u00E9ro des ventes du moment est le jeudi !"));
+	}
+
+	@Test
+	void automaticSellerConverterAndChestControllerOpenTheirScreens() {
+		open(ZombiehunterModBlocks.VENDEUR_01, 2200);
+		assertInstanceOf(VendeurAutoMenu.class, HOST.player.f_36096_);
+		assertInstanceOf(VendeurAutoScreen.class, HOST.client.f_91080_);
+		assertTrue(shown("vendeur_automatique_de_block"));
+		open(ZombiehunterModBlocks.CONVERTISSEUR, 2210);
+		assertInstanceOf(CGuiMenu.class, HOST.player.f_36096_);
+		assertInstanceOf(CGuiScreen.class, HOST.client.f_91080_);
+		assertTrue(shown("convertisseur_de_piece"));
+		open(ZombiehunterModBlocks.COFFRE_CONTROLER, 2220);
+		assertInstanceOf(CCGuiMenu.class, HOST.player.f_36096_);
+		assertInstanceOf(CCGuiScreen.class, HOST.client.f_91080_);
 	}
 }

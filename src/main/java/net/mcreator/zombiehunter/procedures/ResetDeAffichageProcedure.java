@@ -66,7 +66,7 @@ public class ResetDeAffichageProcedure {
 					_player.m_5661_(new TextComponent("§7Réinitialisation des utilisation de la ventes du moment dans 6 jour"), (false));
 			} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 7) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("§7Réinitialisation des utilisation de la ventes du moment dans 7 jour"), (false));
+					_player.m_5661_(new TextComponent("§7Réinitialisation des utilisation de la ventes du moment dans 5 jour"), (false));
 			}
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage) {
 			if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 6) {
@@ -102,7 +102,7 @@ public class ResetDeAffichageProcedure {
 
 						private void run() {
 							if (_ent instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(new TextComponent("§7Réinitialisation des utilisation de la ventes du moment dans 5 jour"), (false));
+								_player.m_5661_(new TextComponent("§7Réinitialisation des utilisation de la ventes du moment dans 6 jour"), (false));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 20);
