@@ -211,8 +211,10 @@ class CommandsTest {
 		assertEquals("BlockCity", vars().Faction_Actuelle_Du_Joueurs);
 		assertTrue(vars().FADJ);
 		assertTrue(has(printed(from), "/team join Block_City @p"));
+		assertNull(HOST.client.f_91080_, "joining closes the screen");
 		// already in a faction: joining another one is refused
 		run(1700, 0, "ApoFaction");
+		assertTrue(HOST.screenText().contains("Tu vient de rejoindre la faction demandé !"));
 		HOST.press(2);
 		assertEquals(7, map().Unite);
 		assertFalse(vars().FADJ);
