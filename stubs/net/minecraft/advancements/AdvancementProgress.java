@@ -9,8 +9,6 @@ public class AdvancementProgress {
 	private boolean complete;
 
 	public boolean m_8193_() { return complete; }
-	public Iterable<String> m_8219_() { return complete ? Set.of() : Set.of("criterion"); }
-	public Iterable<String> m_8220_() { return done; }
 
 	/** Awards a criterion; the stand-in's advancements have one criterion each. */
 	public boolean m_8196_(String criterion) {

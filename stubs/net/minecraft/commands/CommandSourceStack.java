@@ -47,22 +47,14 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true); }
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 	public Vec3 m_81371_() { return worldPosition; }
-	public Vec2 m_81376_() { return rotation; }
 	public ServerLevel m_81372_() { return level; }
 	public Entity m_81373_() { return entity; }
 	public MinecraftServer m_81377_() { return server; }
-	public String m_81368_() { return textName; }
-	public Component m_81357_() { return displayName; }
 
 	public ServerPlayer m_81375_() throws CommandSyntaxException {
 		if (entity instanceof ServerPlayer p)
 			return p;
 		throw NOT_PLAYER.create();
-	}
-
-	public void m_81354_(Component message, boolean broadcast) {
-		if (!silent && source.m_6999_())
-			source.m_6352_(message, null);
 	}
 
 	public void m_81352_(Component message) {

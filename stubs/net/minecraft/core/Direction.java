@@ -32,5 +32,4 @@ public enum Direction {
 		};
 	}
 
-	public String m_7912_() { return name().toLowerCase(); }
 }

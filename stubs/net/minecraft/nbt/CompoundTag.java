@@ -9,9 +9,7 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag() { }
 
-	public Set<String> m_128431_() { return values.keySet(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
-	public void m_128473_(String key) { values.remove(key); }
 
 	public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
 	public Tag m_128423_(String key) { return values.get(key) instanceof Tag t ? t : null; }
@@ -20,18 +18,14 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String v) { values.put(key, v); }
 	public void m_128347_(String key, double v) { values.put(key, v); }
-	public void m_128350_(String key, float v) { values.put(key, v); }
 	public void m_128405_(String key, int v) { values.put(key, v); }
 	public void m_128344_(String key, byte v) { values.put(key, v); }
-	public void m_128356_(String key, long v) { values.put(key, v); }
 	public void m_128379_(String key, boolean v) { values.put(key, v ? (byte) 1 : (byte) 0); }
 
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
-	public float m_128457_(String key) { return values.get(key) instanceof Number n ? n.floatValue() : 0; }
 	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public byte m_128445_(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
-	public long m_128454_(String key) { return values.get(key) instanceof Number n ? n.longValue() : 0; }
 	public boolean m_128471_(String key) { return m_128445_(key) != 0; }
 
 	public CompoundTag m_6426_() {

@@ -25,20 +25,12 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length);
-		source.writeBytes(b);
-		return this;
-	}
-
 	public String m_130277_() {
 		byte[] b = new byte[source.readInt()];
 		source.readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
 	}
 
-	public String m_130136_(int max) { return m_130277_(); }
 
 	/** NBT travels by reference inside the stand-in's one process: a copy is written, and read back once. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -49,10 +41,7 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() { return (CompoundTag) objects.get(source.readInt()); }
 
-	public FriendlyByteBuf m_130055_(ItemStack stack) { return m_130079_(stack.m_41739_(new CompoundTag())); }
-	public ItemStack m_130267_() { CompoundTag t = m_130260_(); return t == null ? ItemStack.f_41583_ : ItemStack.m_41712_(t); }
 
-	public FriendlyByteBuf m_130130_(int v) { source.writeInt(v); return this; }
 	public int m_130242_() { return source.readInt(); }
 
 	public ByteBuf writeInt(int v) { return source.writeInt(v); }

@@ -74,7 +74,6 @@ public class MinecraftServer {
 	public StructureManager m_129898_() { return structureManager; }
 	public RegistryAccess.Frozen m_206579_() { return registryAccess; }
 	public WorldData m_129910_() { return worldData; }
-	public int m_129921_() { return tickCount; }
 	public List<ServerPlayer> getPlayers() { return players; }
 
 	public void addPlayer(ServerPlayer player, int opLevel) {

@@ -14,9 +14,6 @@ public interface Container extends Clearable {
 	ItemStack m_8016_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	default void m_6596_() { }
-	default boolean m_6542_(Player player) { return true; }
 	default int m_6893_() { return 64; }
 	default boolean m_7013_(int slot, ItemStack stack) { return true; }
-	default void m_5856_(Player player) { }
-	default void m_5785_(Player player) { }
 }

@@ -9,5 +9,4 @@ public class DifficultyInstance {
 
 	public DifficultyInstance(Difficulty base, long dayTime, long chunkTime, float moonBrightness) { this.base = base; }
 
-	public Difficulty m_19048_() { return base; }
 }

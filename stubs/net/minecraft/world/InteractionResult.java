@@ -7,7 +7,5 @@ import java.util.function.*;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
 
-	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
 }

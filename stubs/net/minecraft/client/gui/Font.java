@@ -8,7 +8,6 @@ import java.util.function.*;
 
 /** Draws nothing: it keeps the strings drawn, so that what a screen shows can be read. */
 public class Font {
-	public final int f_92710_ = 9;
 	private final List<String> drawn = new ArrayList<>();
 
 	public int m_92889_(PoseStack ms, Component text, float x, float y, int color) { return m_92883_(ms, text.getString(), x, y, color); }
@@ -18,8 +17,6 @@ public class Font {
 		return m_92895_(text);
 	}
 
-	public int m_92750_(PoseStack ms, String text, float x, float y, int color) { return m_92883_(ms, text, x, y, color); }
-	public int m_92763_(PoseStack ms, Component text, float x, float y, int color) { return m_92889_(ms, text, x, y, color); }
 	public int m_92895_(String text) { return text == null ? 0 : text.length() * 6; }
 
 	/** The strings drawn since the last call, in order. */

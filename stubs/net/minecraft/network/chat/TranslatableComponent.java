@@ -10,7 +10,6 @@ public class TranslatableComponent implements Component {
 
 	public TranslatableComponent(String key, Object... args) { this.key = key; }
 
-	public String m_131328_() { return key; }
 	public String m_6111_() { return key; }
 	public String toString() { return key; }
 }

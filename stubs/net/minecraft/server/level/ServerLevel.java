@@ -34,9 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 		return true;
 	}
-	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return server.m_129898_(); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

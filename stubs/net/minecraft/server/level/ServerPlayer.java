@@ -30,8 +30,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public boolean m_20310_(int level) { return f_8924_ != null && f_8924_.getOpLevel(this) >= level; }
-	public int m_8956_() { return containerCounter = containerCounter % 100 + 1; }
 	public boolean m_9232_() { return false; }
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -8,9 +8,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
@@ -19,7 +17,6 @@ public class DamageSource {
 	public DamageSource(String id) { this.f_19326_ = id; }
 
 	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) { return new EntityDamageSource("player", player); }
-	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) { return new EntityDamageSource("mob", mob); }
 
 	public Entity m_7639_() { return null; }
 	public Entity m_7640_() { return null; }

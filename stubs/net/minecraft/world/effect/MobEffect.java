@@ -19,8 +19,6 @@ public class MobEffect {
 	MobEffect named(String id) { this.descriptionId = "effect.minecraft." + id; return this; }
 
 	public String m_19481_() { return descriptionId != null ? descriptionId : getClass().getSimpleName(); }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public void m_6742_(LivingEntity entity, int amplifier) { }
 	public void m_6385_(LivingEntity a0, AttributeMap a1, int a2) { }
 	public void m_6386_(LivingEntity a0, AttributeMap a1, int a2) { }

@@ -50,10 +50,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
 	public UUID m_142081_() { return uuid; }
-	public String m_20149_() { return uuid.toString(); }
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -84,7 +82,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public void m_20324_(double x, double y, double z) { m_6034_(x, y, z); }
 
 	public Direction m_6350_() {
 		int i = Math.floorMod((int) Math.floor(yRot / 90.0F + 0.5D), 4);
@@ -100,26 +97,20 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double dx, double dy, double dz) { deltaMovement = new Vec3(dx, dy, dz); }
 	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
-	public double m_20270_(Entity e) { return Math.sqrt(m_20238_(e.m_20182_())); }
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_146910_() { return removed; }
 	/** Forge invalidates the capabilities of a removed entity (a Clone handler revives the original's to read them). */
 	public void m_146870_() { removed = true; invalidateCaps(); }
-	public void m_142687_(Entity.RemovalReason reason) { removed = true; invalidateCaps(); }
 	/** Forge: revives a removed entity; here only its capabilities (read back by PlayerEvent.Clone handlers), it stays removed from the level. */
 	public void revive() { reviveCaps(); }
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_20095_() { remainingFireTicks = 0; }
 
 	public void m_20225_(boolean s) { silent = s; }
-	public boolean m_20067_() { return silent; }
-	public void m_6842_(boolean b) { invisible = b; }
-	public boolean m_20145_() { return invisible; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean b) { shiftKeyDown = b; }
 	public boolean m_20142_() { return sprinting; }
@@ -134,10 +125,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	public Component m_7755_() { return customName != null ? customName : new TextComponent(type == null ? getClass().getSimpleName() : type.toString()); }
 	public Component m_5446_() { return m_7755_(); }
-	public void m_6593_(Component name) { customName = name; }
-	public Component m_7770_() { return customName; }
 
-	public ItemEntity m_19998_(ItemLike item) { return m_19983_(new ItemStack(item)); }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
@@ -165,14 +153,11 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		}
 	}
 
-	public Entity m_20202_() { return this; }
-	public boolean m_20159_() { return false; }
 	public void m_6452_(ServerPlayer a0) { }
 	public void m_6457_(ServerPlayer a0) { }
 	public Packet<?> m_5654_() { return null; }
 	public double m_6049_() { return 0; }
 	public boolean m_6072_() { return true; }
-	public boolean m_20148_() { return false; }
 	public String toString() { return getClass().getSimpleName() + "[" + m_7755_().getString() + " " + x + ", " + y + ", " + z + "]"; }
 
 	public enum RemovalReason {

@@ -16,7 +16,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public EquipmentSlot.Type m_20743_() { return type; }
 	public int m_20749_() { return index; }
 
 	public enum Type {

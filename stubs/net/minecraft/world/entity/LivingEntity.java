@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
-	public int f_20919_;
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -37,14 +36,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public AttributeMap m_21204_() { return attributes; }
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
-	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return !m_146910_() && health > 0; }
-	public int m_21230_() { return (int) m_21133_(Attributes.f_22284_); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_ != null && f_19853_.m_5776_() || dead || health <= 0)
@@ -89,8 +84,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
-	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean m_21219_() { boolean any = !activeEffects.isEmpty(); activeEffects.clear(); return any; }
 
 	/** Forge posts LivingUpdateEvent at the start of each living entity's tick; a canceled event skips the tick. */
@@ -129,7 +122,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21211_() { return useItem; }
-	public int m_21212_() { return useItemRemaining; }
 
 	/** Finishes using the held item (the host calls it when the use time has run out). */
 	protected void m_8095_() {
@@ -153,5 +145,4 @@ public abstract class LivingEntity extends Entity {
 	public int m_21234_() { return arrowCount; }
 	public SoundEvent m_5592_() { return null; }
 	public SoundEvent m_7975_(DamageSource a0) { return null; }
-	public boolean m_5789_() { return false; }
 }

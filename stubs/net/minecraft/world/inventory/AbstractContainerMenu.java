@@ -60,11 +60,6 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			player.m_150109_().m_150079_(container.m_8016_(i));
-	}
-
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
 		return access.m_39299_((level, pos) -> {
 			if (level.m_8055_(pos).m_60734_() != block)

@@ -11,7 +11,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
 
 	/** The host's way to the factory, to make the client menu with the extra data the server wrote. */
 	public MenuType.MenuSupplier<T> factory() { return constructor; }

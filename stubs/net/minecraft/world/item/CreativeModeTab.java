@@ -5,16 +5,9 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = simple("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = simple("decorations");
 	public static final CreativeModeTab f_40751_ = simple("redstone");
-	public static final CreativeModeTab f_40753_ = simple("transportation");
-	public static final CreativeModeTab f_40755_ = simple("food");
-	public static final CreativeModeTab f_40756_ = simple("tools");
 	public static final CreativeModeTab f_40757_ = simple("combat");
-	public static final CreativeModeTab f_40758_ = simple("brewing");
-	public static final CreativeModeTab f_40759_ = simple("materials");
-	public static final CreativeModeTab f_40752_ = simple("misc");
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 

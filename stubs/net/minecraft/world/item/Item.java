@@ -50,9 +50,7 @@ public class Item implements ItemLike {
 	public int m_41462_() { return f_41371_; }
 	public boolean m_41472_() { return f_41380_ != null; }
 	public FoodProperties m_41473_() { return f_41380_; }
-	public Item m_41469_() { return f_41378_; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
-	public Rarity m_41460_(ItemStack stack) { return f_41372_; }
 
 	public void m_7373_(ItemStack a0, Level a1, List<Component> a2, TooltipFlag a3) { }
 	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) { return null; }
@@ -60,7 +58,6 @@ public class Item implements ItemLike {
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) { return false; }
 	public String getArmorTexture(ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;

@@ -59,7 +59,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 	public void m_41769_(int n) { m_41764_(count + n); }
 	public void m_41774_(int n) { m_41769_(-n); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41656_(ItemStack other) { return m_41720_() == other.m_41720_(); }
 	public boolean m_41753_() { return m_41741_() > 1; }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 	public ItemStack m_41620_(int n) {
@@ -90,10 +89,7 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return damage >= m_41720_().f_41371_;
 	}
 
-	public boolean m_41782_() { return tag != null; }
 	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

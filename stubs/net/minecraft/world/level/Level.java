@@ -32,7 +32,6 @@ import java.util.function.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -56,18 +55,14 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return null; }
 	public Random m_5822_() { return f_46441_; }
-	public long m_46467_() { return gameTime; }
 	public long m_46468_() { return dayTime; }
 	public void m_104752_(long t) { dayTime = t; }
 	public boolean m_46461_() { return dayTime % 24000 < 13000; }
-	public boolean m_46462_() { return !m_46461_(); }
 	public Difficulty m_46791_() { return difficulty; }
 	public void setDifficulty(Difficulty d) { difficulty = d; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty, dayTime, 0, 0); }
 	public boolean m_46805_(BlockPos pos) { return true; }
-	public boolean m_46749_(BlockPos pos) { return true; }
 	public int m_141937_() { return -64; }
-	public int m_151558_() { return 320; }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos pos) { return new FluidState(m_8055_(pos)); }
@@ -104,7 +99,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	public boolean m_46961_(BlockPos pos, boolean drop) { return m_7740_(pos, drop, null, 512); }
 
@@ -123,12 +117,6 @@ public abstract class Level implements LevelAccessor {
 		be.m_142339_(this);
 		be.m_6339_();
 		blockEntities.put(be.m_58899_(), be);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
@@ -196,11 +184,9 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 	public void m_46796_(int event, BlockPos pos, int data) { }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
 	public void m_46717_(BlockPos pos, Block block) { }
-	public void m_7106_(net.minecraft.core.particles.ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { }
 	public RecipeManager m_7465_() { return RecipeManager.INSTANCE; }
 
 	/** One game tick: scheduled block ticks that are due, then the entities. */

@@ -26,10 +26,7 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.message = message;
 	}
 
-	public Component m_6035_() { return message; }
-	public void m_93666_(Component m) { message = m; }
 	public boolean m_93696_() { return focused; }
-	public void m_94178_(boolean f) { focused = f; }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { }
 	public void m_5716_(double x, double y) { }
 

@@ -22,7 +22,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	protected Screen(Component title) { this.f_96539_ = title; }
 
-	public Component m_96636_() { return f_96539_; }
 	public List<? extends GuiEventListener> m_6702_() { return f_96540_; }
 
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
@@ -56,7 +55,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	public void m_7333_(PoseStack ms) { }
 	public void m_7379_() { }
-	public boolean m_7043_() { return true; }
 
 	public boolean m_7933_(int key, int scan, int modifiers) {
 		if (key == 256) {

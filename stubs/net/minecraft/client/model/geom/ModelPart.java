@@ -8,10 +8,6 @@ import java.util.Map;
 
 /** A model part: its children by name; draws nothing. */
 public class ModelPart {
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
@@ -22,5 +18,4 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack a0, VertexConsumer a1, int a2, int a3, float a4, float a5, float a6, float a7) { }
-	public void m_104301_(PoseStack a0, VertexConsumer a1, int a2, int a3) { }
 }

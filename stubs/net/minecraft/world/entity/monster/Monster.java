@@ -15,6 +15,5 @@ import java.util.function.*;
 
 public abstract class Monster extends PathfinderMob {
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return level.m_46791_() != net.minecraft.world.Difficulty.PEACEFUL; }
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_); }
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

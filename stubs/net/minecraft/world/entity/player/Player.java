@@ -48,8 +48,6 @@ public abstract class Player extends LivingEntity {
 	public FoodData m_36324_() { return foodData; }
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public boolean m_7500_() { return abilities.f_35937_; }
-	public boolean m_5833_() { return false; }
 	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_(); }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -91,7 +89,6 @@ public abstract class Player extends LivingEntity {
 		return m_19983_(stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	public boolean m_20096_() { return true; }
 
 	public void m_6075_() {
@@ -106,6 +103,4 @@ public abstract class Player extends LivingEntity {
 					armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		}
 	}
-	public void m_6756_(int levels) { f_36078_ += levels; }
-	public void m_6749_(int points) { f_36079_ += points; }
 }

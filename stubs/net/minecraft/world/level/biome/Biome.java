@@ -16,10 +16,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.specialEffects = effects;
 	}
 
-	public Biome.BiomeCategory m_47567_() { return category; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
-	public BiomeSpecialEffects m_47542_() { return specialEffects; }
 
 	public static class BiomeBuilder {
 		private Biome.BiomeCategory category = BiomeCategory.NONE;

@@ -9,7 +9,6 @@ import java.util.*;
 import java.util.function.*;
 
 public final class LevelStem {
-	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("overworld"));
 	private final Holder<DimensionType> type;
 	private final ChunkGenerator generator;
 	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) { this.type = type; this.generator = generator; }

@@ -11,5 +11,4 @@ public class FluidState extends net.minecraft.world.level.block.state.StateHolde
 	public FluidState(BlockState state) { super(null, com.google.common.collect.ImmutableMap.of()); this.state = state; }
 
 	public BlockState m_76188_() { return state; }
-	public boolean m_76178_() { return state.m_60795_(); }
 }

@@ -10,6 +10,4 @@ public abstract class SavedData {
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 	public void m_77762_() { dirty = true; }
-	public void m_77760_(boolean d) { dirty = d; }
-	public boolean m_77764_() { return dirty; }
 }

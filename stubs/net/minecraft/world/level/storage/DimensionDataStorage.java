@@ -22,7 +22,6 @@ public class DimensionDataStorage {
 		return (T) d;
 	}
 
-	public void m_164855_(String name, SavedData data) { cache.put(name, data); }
 
 	/** Writes every entry to NBT, as a world save does, and forgets the live objects, as a reload does. */
 	public void saveAndReload() {

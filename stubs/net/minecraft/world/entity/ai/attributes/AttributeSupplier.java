@@ -10,7 +10,6 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static AttributeSupplier.Builder m_22244_() { return new Builder(); }
 

@@ -28,10 +28,7 @@ public abstract class BlockEntity extends net.minecraftforge.common.capabilities
 	public BlockEntityType<?> m_58903_() { return f_58855_; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return f_58856_; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
-	public boolean m_58898_() { return f_58857_ != null; }
-	public boolean m_58901_() { return f_58859_; }
 	public void m_7651_() { f_58859_ = true; invalidateCaps(); }
 	public void m_6339_() { f_58859_ = false; }
 	public boolean m_7531_(int a0, int a1) { return false; }

@@ -45,7 +45,6 @@ public abstract class BlockBehaviour {
 	public boolean m_6724_(BlockState state) { return f_60439_.randomTicks; }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { }
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) { }
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) { m_7458_(state, level, pos, random); }
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) { return 0; }
 	public boolean m_7899_(BlockState state) { return false; }
 	protected final BlockBehaviour.Properties f_60439_;
@@ -57,7 +56,6 @@ public abstract class BlockBehaviour {
 		public Block m_60734_() { return f_61112_; }
 		public Material m_60767_() { return f_61112_.f_60439_.material; }
 		public BlockState m_60717_(Rotation a0) { return f_61112_.m_6843_((BlockState) this, a0); }
-		public boolean m_60713_(Block block) { return f_61112_ == block; }
 		public boolean m_60795_() { return f_61112_.f_60439_.material == Material.f_76296_; }
 	}
 	public enum OffsetType {
@@ -66,7 +64,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
 		public boolean randomTicks;
-		public BlockBehaviour.Properties m_60977_() { randomTicks = true; return this; }
 		public BlockBehaviour.Properties m_60953_(java.util.function.ToIntFunction<BlockState> a0) { return this; }
 		public BlockBehaviour.Properties m_60910_() { return this; }
 		private Properties(Material material) { this.material = material; }

@@ -38,7 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		throw new IllegalArgumentException("No state " + values);
 	}
 
-	public List<S> m_61056_() { return states; }
 
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 
