@@ -29,14 +29,6 @@ public class StringReader {
 		return cursor;
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
@@ -63,11 +55,6 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
 	}
 
 	public static boolean isAllowedNumber(char c) {
@@ -174,12 +161,6 @@ public class StringReader {
 			return false;
 		cursor = start;
 		throw error("Invalid bool, expected true or false but found '" + value + "'");
-	}
-
-	public void expect(char c) throws CommandSyntaxException {
-		if (!canRead() || peek() != c)
-			throw error("Expected '" + c + "'");
-		skip();
 	}
 
 	private CommandSyntaxException error(String message) {

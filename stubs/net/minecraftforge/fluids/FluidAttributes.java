@@ -42,52 +42,12 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
 	public int getColor() {
 		return color;
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public SoundEvent getFillSound() {
-		return fillSound;
-	}
-
-	public SoundEvent getEmptySound() {
-		return emptySound;
-	}
-
-	public String getTranslationKey() {
-		return translationKey;
 	}
 
 	public Fluid getFluid() {
@@ -140,11 +100,6 @@ public class FluidAttributes {
 
 		public final Builder viscosity(int viscosity) {
 			this.viscosity = viscosity;
-			return this;
-		}
-
-		public final Builder gaseous() {
-			isGaseous = true;
 			return this;
 		}
 

@@ -81,11 +81,6 @@ public class FluidStack {
 		setAmount(this.amount - amount);
 	}
 
-	@Nullable
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public FluidStack copy() {
 		return new FluidStack(getFluid(), amount, tag);
 	}

@@ -39,10 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_();
 	}
 
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

@@ -36,18 +36,6 @@ public class ScreenEvent extends Event {
 			return poseStack;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTicks() {
-			return partialTicks;
-		}
-
 		@Cancelable
 		public static class Pre extends DrawScreenEvent {
 			public Pre(Screen screen, PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

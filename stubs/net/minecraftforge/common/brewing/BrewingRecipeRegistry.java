@@ -56,7 +56,4 @@ public class BrewingRecipeRegistry {
 		}
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
 }

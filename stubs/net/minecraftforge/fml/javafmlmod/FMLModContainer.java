@@ -46,11 +46,4 @@ public class FMLModContainer {
 		}
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
-	public Object getMod() {
-		return modInstance;
-	}
 }

@@ -23,17 +23,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
-	}
-
 	@Override
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
@@ -148,7 +137,4 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		return fluid.isEmpty();
 	}
 
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
-	}
 }
