@@ -7,7 +7,11 @@ import java.util.function.*;
 
 public class Advancement {
 	private final ResourceLocation id;
+	/** The names of the criteria its file lists; the stand-in's advancements need all of them. */
+	final Set<String> criteria;
 
-	public Advancement(ResourceLocation id) { this.id = id; }
-
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
 }

@@ -5,15 +5,14 @@ import java.util.*;
 import java.util.function.*;
 
 public class AdvancementProgress {
+	private final Set<String> criteria;
 	private final Set<String> done = new HashSet<>();
-	private boolean complete;
 
-	public boolean m_8193_() { return complete; }
+	/** The progress of a player on the advancement; there is none for an advancement that does not exist. */
+	public AdvancementProgress(Advancement advancement) { this.criteria = advancement.criteria; }
 
-	/** Awards a criterion; the stand-in's advancements have one criterion each. */
-	public boolean m_8196_(String criterion) {
-		done.add(criterion);
-		complete = true;
-		return true;
-	}
+	public boolean m_8193_() { return !criteria.isEmpty() && done.containsAll(criteria); }
+
+	/** Grants a criterion of the advancement: false when it has no such criterion or it was already granted. */
+	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
 }

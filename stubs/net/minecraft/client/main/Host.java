@@ -229,10 +229,10 @@ public final class Host {
 		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
-	/** The player uses the item in the main hand in the air (as the server's game mode does, not while the item cools down). */
+	/** The player uses the item in the main hand in the air (as the server's game mode does, not while the item cools down); the client sends no use while a screen is open. */
 	public void useItem() {
 		Item item = player.m_21205_().m_41720_();
-		if (player.m_36335_().m_41519_(item))
+		if (client.f_91080_ != null || player.m_36335_().m_41519_(item))
 			return;
 		net.minecraft.world.item.ItemStack held = player.m_21205_();
 		net.minecraft.world.item.ItemStack result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_();
@@ -281,11 +281,16 @@ public final class Host {
 		}
 	}
 
-	/** The entity walks on the block at pos: it stands on top of it and the game calls the block's stepOn (no physics here). */
+	/**
+	 * The entity walks onto the block at pos (no physics here): it stands on top of the block's collision shape, and the
+	 * game calls stepOn on the block under its feet, the one at floor(y - 0.2).
+	 */
 	public void stepOn(BlockPos pos, net.minecraft.world.entity.Entity entity) {
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
-		BlockState state = entity.f_19853_.m_8055_(pos);
-		state.m_60734_().m_141947_(entity.f_19853_, pos, state, entity);
+		net.minecraft.world.phys.shapes.VoxelShape shape = entity.f_19853_.m_8055_(pos).m_60812_(entity.f_19853_, pos);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + (shape.m_83281_() ? 0 : shape.m_83215_().f_82292_), pos.m_123343_() + 0.5);
+		BlockPos on = new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
+		BlockState state = entity.f_19853_.m_8055_(on);
+		state.m_60734_().m_141947_(entity.f_19853_, on, state, entity);
 	}
 
 	/** The player places the block at pos, as its item does: the block is set, then the block's setPlacedBy runs. */

@@ -32,6 +32,18 @@ public abstract class Mob extends LivingEntity {
 			m_8024_();
 	}
 	public SoundEvent m_7515_() { return null; }
+	private int ambientSoundTime;
+
+	/** As the game's baseTick: now and then (at least 80 ticks apart) the mob plays its ambient sound, if it has one. */
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19853_ != null && m_6084_() && f_19853_.f_46441_.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				f_19853_.m_5594_(null, m_142538_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+		}
+	}
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.m_5776_())

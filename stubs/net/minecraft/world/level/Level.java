@@ -182,8 +182,17 @@ public abstract class Level implements LevelAccessor {
 		return new net.minecraft.world.level.Explosion(this, source, x, y, z, power);
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { }
+	/** Plays a sound from the server (printed, nothing is heard); a sound that no registry holds (null) is refused, as the game's sound packet refuses it. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (!f_46443_)
+			HostConsole.show("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
+	}
+
+	/** Plays a sound on the client only (printed), refusing a null sound as the game's sound instance does. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (f_46443_)
+			HostConsole.show("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
+	}
 	public void m_46796_(int event, BlockPos pos, int data) { }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
 	public void m_46717_(BlockPos pos, Block block) { }

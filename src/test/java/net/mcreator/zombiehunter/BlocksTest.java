@@ -114,6 +114,14 @@ class BlocksTest {
 		HOST.tick();
 		assertEquals(h, z.m_21223_(), 0.001);
 		z.m_146870_();
+		// walking on stacked dead earth hurts once a tick, as on a single block
+		HOST.player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		HOST.player.m_21153_(20);
+		set(p.m_7494_(), ZombiehunterModBlocks.TERRE_MORTE.get());
+		HOST.stepOn(p.m_7494_(), HOST.player);
+		HOST.tick();
+		assertEquals(18, HOST.player.m_21223_(), 0.001);
+		set(p.m_7494_(), Blocks.f_50016_);
 		set(p, Blocks.f_50016_);
 		resetPlayer();
 	}
@@ -244,6 +252,7 @@ class BlocksTest {
 		List<String> l = linesSince(n);
 		assertEquals(9, l.stream().filter(s -> s.equals("[host] /fill ~15 ~-10 ~15 ~-15 ~10 ~-15 minecraft:snow_block replace minecraft:grass_block")).count());
 		assertTrue(l.contains("[host] /fill ~15 ~-10 ~15 ~-15 ~10 ~-15 minecraft:ice replace water"));
+		assertTrue(l.contains("[sound] zombiehunter:findeadmusic"));
 		assertEquals(16, near(SnowGolem.class, p, 5).size());
 	}
 

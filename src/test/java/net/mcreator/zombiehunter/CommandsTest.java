@@ -93,9 +93,16 @@ class CommandsTest {
 	}
 
 	@Test
-	void joinTitleIsStored() {
+	void joinTitleIsStoredAndShownAtLogin() {
 		assertTrue(has(run(1000, 0, "ApoJoinTitleConfig Bienvenue chasseur"), "Message configurer : \u00A7aBienvenue chasseur"));
 		assertEquals("Bienvenue chasseur", map().bienvenue);
+		int from = HostConsole.lines().size();
+		HOST.saveAndReload();
+		assertTrue(printed(from).contains("[chat] Bienvenue chasseur"), printed(from).toString());
+		map().bienvenue = "";
+		from = HostConsole.lines().size();
+		HOST.saveAndReload();
+		assertFalse(printed(from).contains("[chat] "), "no title set, nothing shown");
 	}
 
 	@Test

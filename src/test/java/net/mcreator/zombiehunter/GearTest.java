@@ -139,12 +139,22 @@ class GearTest {
 		return (MunitionEntity) HOST.level().getAllEntities().stream().filter(e -> e instanceof MunitionEntity && e.m_6084_()).reduce((a, b) -> b).orElse(null);
 	}
 
-	/** Fires the held gun: one shot uses one round and its Munition takes damage × speed 5 off a 100-HP Mother; after the magazine the gun reloads. */
-	static void fireAndReload(RegistryObject<Item> gun, int x, Supplier<Double> ammo, int magazine, int cooldown, float damage) {
-		hold(gun, x);
-		guns(0, 20, 32);
+	/** A right-click with the gun: it opens the gun's ammo screen and fires; the player closes the screen. */
+	static void fire() {
 		HOST.useItem();
+		HOST.client.f_91074_.m_6915_();
+	}
+
+	/**
+	 * Fires the held gun: one shot uses one round and wears the gun, its Munition takes damage × speed 5 off a 100-HP Mother;
+	 * after the magazine the gun reloads; worn out, it breaks.
+	 */
+	static void fireAndReload(RegistryObject<Item> gun, int x, Supplier<Double> ammo, int magazine, int cooldown, float damage) {
+		ItemStack held = hold(gun, x);
+		guns(0, 20, 32);
+		fire();
 		assertEquals(19, ammo.get());
+		assertTrue(held.m_41773_() >= 1 && held.m_41773_() <= 4, "worn by " + held.m_41773_());
 		LivingEntity mother = ZombiehunterModEntities.MOTHER.get().m_20615_(HOST.level());
 		mother.m_6034_(x + 0.5, 65, 4);
 		MunitionEntity shot = lastMunition();
@@ -152,17 +162,20 @@ class GearTest {
 		assertEquals(100 - damage, mother.m_21223_());
 		assertFalse(shot.m_6084_());
 		for (int i = 1; i < magazine; i++)
-			HOST.useItem();
+			fire();
 		assertEquals(20 - magazine, ammo.get());
 		assertTrue(HostConsole.lines().contains("[action bar] Tir : " + magazine + " / " + magazine));
-		HOST.useItem();
-		assertEquals("[action bar] Rechargement...", HostConsole.lines().get(HostConsole.lines().size() - 1));
+		int n = HostConsole.lines().size();
+		fire();
+		assertTrue(HostConsole.lines().subList(n, HostConsole.lines().size()).contains("[action bar] Rechargement..."));
 		HOST.tick(cooldown - 1);
-		HOST.useItem();
+		fire();
 		assertEquals(20 - magazine, ammo.get(), "no shot while reloading");
 		HOST.tick();
-		HOST.useItem();
+		held.m_41721_(held.m_41720_().m_41462_() - 1);
+		fire();
 		assertEquals(19 - magazine, ammo.get());
+		assertTrue(HOST.player.m_21205_().m_41619_(), "the worn-out gun broke");
 	}
 
 	@Test

@@ -106,7 +106,7 @@ class LoadingWorldTest {
 	@Test
 	void menusSoundsPaintingsAndParticleAreRegistered() {
 		assertEquals(55, ours(ForgeRegistries.CONTAINERS));
-		assertEquals(30, ours(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(31, ours(ForgeRegistries.SOUND_EVENTS));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("motherdegat")));
 		assertEquals(6, ours(ForgeRegistries.PAINTING_TYPES));
 		assertEquals(List.of(32, 16), List.of(ForgeRegistries.PAINTING_TYPES.getValue(id("hunter_z")).m_31896_(), ForgeRegistries.PAINTING_TYPES.getValue(id("hunter_z")).m_31901_()));
@@ -161,7 +161,7 @@ class LoadingWorldTest {
 	}
 
 	@Test
-	void serverStartAddsTheThreeBiomesWithSurfacesAndTrees() {
+	void serverStartAddsTheThreeBiomesWithSurfacesAndTrees() throws Exception {
 		ChunkGenerator generator = HOST.server.m_129910_().m_5961_().m_204655_().m_6579_().stream().filter(e -> e.getKey().m_135782_().m_135815_().equals("overworld")).findFirst()
 				.orElseThrow().getValue().m_63990_();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
@@ -180,6 +180,14 @@ class LoadingWorldTest {
 		assertEquals(List.of(ExtremeHardLeaveDecorator.INSTANCE, ExtremeHardTrunkDecorator.INSTANCE, ExtremeHardFruitDecorator.INSTANCE), tree.treeDecorators());
 		assertEquals(6, ours(ForgeRegistries.TREE_DECORATOR_TYPES));
 		assertSame(ExtremeHardTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id("extreme_hard_tree_trunk_decorator")));
+		// in the game these members are private or final: Forge opens them to the mod through the access transformer it ships
+		List<String> opened = new String(LoadingWorldTest.class.getResourceAsStream("/META-INF/accesstransformer.cfg").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).lines()
+				.map(l -> l.replaceAll("#.*", "").trim()).toList();
+		for (String member : List.of("public net.minecraft.world.level.biome.MultiNoiseBiomeSource f_48435_", "public net.minecraft.world.level.biome.MultiNoiseBiomeSource f_48438_",
+				"public net.minecraft.world.level.biome.MultiNoiseBiomeSource <init>(Lnet/minecraft/world/level/biome/Climate$ParameterList;Ljava/util/Optional;)V",
+				"public-f net.minecraft.world.level.chunk.ChunkGenerator f_62137_", "public-f net.minecraft.world.level.chunk.ChunkGenerator f_62138_",
+				"public-f net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator f_64318_", "public net.minecraft.world.level.levelgen.SurfaceRules$SequenceRuleSource"))
+			assertTrue(opened.contains(member), member);
 	}
 
 	@Test

@@ -2,7 +2,9 @@ package net.mcreator.zombiehunter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.authlib.GameProfile;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import net.mcreator.zombiehunter.client.gui.FatigueGUIScreen;
 import net.mcreator.zombiehunter.client.gui.InformationGUI2Screen;
@@ -26,6 +28,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
 
 /** Fatigue, help pages, bite flag, camouflage and the keeping of the player's and the world's variables (J78–J83). */
@@ -102,6 +106,15 @@ class PlayerStateTest {
 		assertEquals(6, client().fatigue);
 		assertFalse(printedSince(from).stream().anyMatch(l -> l.contains("Touche [ R ]")));
 		assertEquals(-1, amplifier(MobEffects.f_19597_), "a rested player is not slowed");
+	}
+
+	@Test
+	void aNewPlayerStartsRested() {
+		ServerPlayer newcomer = new ServerPlayer(HOST.server, HOST.level(), new GameProfile(UUID.randomUUID(), "Nouveau"));
+		newcomer.m_6021_(4100.5, 65, 0.5);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, newcomer));
+		assertTrue(vars(newcomer).fatigue >= 9, "fatigue " + vars(newcomer).fatigue);
+		assertFalse(newcomer.m_21023_(MobEffects.f_19597_), "a new player is not slowed");
 	}
 
 	@Test
@@ -182,7 +195,7 @@ class PlayerStateTest {
 
 	static void award(String advancement) {
 		var adv = HOST.server.m_129889_().m_136041_(new ResourceLocation("zombiehunter", advancement));
-		HOST.player.m_8960_().m_135996_(adv).m_8196_("criterion");
+		assertTrue(HOST.player.m_8960_().m_135988_(adv, "granted"));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.mcreator.zombiehunter.init.ZombiehunterModItems;
 import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
 import net.minecraft.client.main.Host;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.HostConsole;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
@@ -201,7 +202,10 @@ class ShopTest {
 		open(ZombiehunterModBlocks.MARCHER.get(), 3110);
 		put(0, Items.f_42416_, 5);
 		HOST.tick();
-		for (int i = 0; i < 4; i++)
+		HOST.press(4);
+		HOST.press(4);
+		assertSlot(1, ZombiehunterModItems.PIECE_1EU.get(), 1);
+		for (int i = 0; i < 3; i++)
 			HOST.press(3);
 		HOST.press(4);
 		assertSlot(1, ZombiehunterModItems.PIECE_1EU.get(), 3);
@@ -221,8 +225,10 @@ class ShopTest {
 		BlockPos pos = open(ZombiehunterModBlocks.MARCHER.get(), 3120);
 		put(0, Blocks.f_50493_.m_5456_(), 5);
 		HOST.tick();
+		int n = HostConsole.lines().size();
 		HOST.press(1);
 		assertTrue(HOST.client.f_91080_ instanceof ErreurGUIScreen);
+		assertTrue(HostConsole.lines().subList(n, HostConsole.lines().size()).contains("[sound] zombiehunter:erreur"));
 		Container market = (Container) HOST.level().m_7702_(pos);
 		assertEquals(5, market.m_8020_(0).m_41613_());
 		assertTrue(market.m_8020_(3).m_41619_());
@@ -314,6 +320,7 @@ class ShopTest {
 		HOST.press(0);
 		assertSlot(0, Items.f_41852_, 0);
 		assertEquals(4, world().somme);
+		assertEquals(1, world().boutonvendre, "a refused payment leaves the ad standing and selling closed");
 		put(1, ZombiehunterModItems.PIECE_1EU.get(), 4);
 		HOST.press(0);
 		assertSlot(1, Items.f_41852_, 0);

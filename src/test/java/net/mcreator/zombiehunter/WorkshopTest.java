@@ -229,19 +229,16 @@ class WorkshopTest {
 	@Test
 	void woodGeneratorsFillSlotZeroAndOpenTheirScreens() {
 		java.util.List<RegistryObject<Block>> gens = java.util.List.of(ZombiehunterModBlocks.GENERATEUR_DE_BOIS, ZombiehunterModBlocks.GDB_BOULEAU, ZombiehunterModBlocks.GDB_JUNGLE, ZombiehunterModBlocks.GDB_ACACIA, ZombiehunterModBlocks.GDB_CHAINE_NOIR, ZombiehunterModBlocks.GD_BSAPIN);
-		Block[] logs = { Blocks.f_49999_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_ };
+		Block[] logs = { Blocks.f_49999_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_, Blocks.f_50000_ };
 		Class<?>[] screens = { GDBGUIScreen.class, GDBGUI3Screen.class, GDBGUI4Screen.class, GDBGUI5Screen.class, GDBGUI6Screen.class, GDBGUI2Screen.class };
 		for (int i = 0; i < 6; i++)
 			place(gens.get(i), 5400 + i * 2);
 		HOST.tick(20);
 		for (int i = 0; i < 6; i++) {
 			BlockPos pos = new BlockPos(5400 + i * 2, 64, 0);
-			if (i < 5) {
-				assertEquals(logs[i].m_5456_(), stored(pos, 0).m_41720_());
-				int n = stored(pos, 0).m_41613_();
-				assertTrue(n >= 10 && n <= 16, "generator " + i + ": " + n);
-			} else
-				assertTrue(stored(pos, 0).m_41619_()); // the spruce generator has no tick procedure
+			assertEquals(logs[i].m_5456_(), stored(pos, 0).m_41720_());
+			int n = stored(pos, 0).m_41613_();
+			assertTrue(n >= 10 && n <= 16, "generator " + i + ": " + n);
 			HOST.client.f_91074_.m_6915_();
 			HOST.rightClick(pos);
 			assertInstanceOf(screens[i], HOST.client.f_91080_);

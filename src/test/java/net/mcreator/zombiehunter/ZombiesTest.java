@@ -309,6 +309,13 @@ class ZombiesTest {
 		assertTrue(mayspawn(ZombiehunterModEntities.MOTHER.get(), ground.m_7494_()));
 		mother.m_6504_(p, 1.0F);
 		assertEquals(1, near(MotherEntityProjectile.class, mother, 5).size());
+		int from = HostConsole.lines().size();
+		for (int i = 0; i < 400 && !HostConsole.lines().subList(from, HostConsole.lines().size()).contains("[sound] zombiehunter:mothervie"); i++)
+			HOST.tick();
+		assertTrue(HostConsole.lines().subList(from, HostConsole.lines().size()).contains("[sound] zombiehunter:mothervie"), "her ambient sound");
+		from = HostConsole.lines().size();
+		mother.m_6469_(DamageSource.m_19344_(p), 1);
+		assertTrue(HostConsole.lines().subList(from, HostConsole.lines().size()).contains("[sound] zombiehunter:motherdegat"));
 		assertEquals(List.of(), kill(mother));
 	}
 }

@@ -51,6 +51,7 @@ public class Blocks {
 	public static final Block f_50531_ = block("f_50531_", Material.f_76278_);
 	public static final Block f_50705_ = block("oak_planks", Material.f_76278_);
 	public static final Block f_50746_ = block("oak_sapling", Material.f_76278_);
+	public static final Block f_50000_ = block("spruce_log", Material.f_76278_);
 	public static final Block f_50001_ = block("birch_log", Material.f_76278_);
 	public static final Block f_50002_ = block("jungle_log", Material.f_76278_);
 	public static final Block f_50003_ = block("acacia_log", Material.f_76278_);

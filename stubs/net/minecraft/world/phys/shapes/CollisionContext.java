@@ -5,4 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface CollisionContext {
+	static CollisionContext m_82749_() { return new CollisionContext() { }; }
 }

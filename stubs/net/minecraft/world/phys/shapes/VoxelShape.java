@@ -9,4 +9,6 @@ public class VoxelShape {
 	final AABB bounds;
 
 	VoxelShape(AABB bounds) { this.bounds = bounds; }
+	public boolean m_83281_() { return bounds == null; }
+	public AABB m_83215_() { if (bounds == null) throw new UnsupportedOperationException("No bounds for empty shape."); return bounds; }
 }

@@ -6,13 +6,11 @@ import java.util.Random;
 
 import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
 import net.mcreator.zombiehunter.procedures.TerreMorteMiseAJourDuTickProcedure;
-import net.mcreator.zombiehunter.procedures.TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GrassColor;
@@ -60,12 +58,6 @@ public class TerreMorteBlock extends Block {
 
 		TerreMorteMiseAJourDuTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
-		TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@OnlyIn(Dist.CLIENT)

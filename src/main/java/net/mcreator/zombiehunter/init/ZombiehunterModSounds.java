@@ -43,6 +43,7 @@ public class ZombiehunterModSounds {
 		REGISTRY.put(new ResourceLocation("zombiehunter", "shootgun"), new SoundEvent(new ResourceLocation("zombiehunter", "shootgun")));
 		REGISTRY.put(new ResourceLocation("zombiehunter", "espace"), new SoundEvent(new ResourceLocation("zombiehunter", "espace")));
 		REGISTRY.put(new ResourceLocation("zombiehunter", "eating"), new SoundEvent(new ResourceLocation("zombiehunter", "eating")));
+		REGISTRY.put(new ResourceLocation("zombiehunter", "findeadmusic"), new SoundEvent(new ResourceLocation("zombiehunter", "findeadmusic")));
 	}
 
 	@SubscribeEvent

@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ShotgunItem extends Item {
 	public ShotgunItem() {
-		super(new Item.Properties().m_41491_(ZombiehunterModTabs.TAB_ARMES).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(ZombiehunterModTabs.TAB_ARMES).m_41487_(1).m_41503_(250).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

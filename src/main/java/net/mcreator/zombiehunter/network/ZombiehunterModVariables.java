@@ -296,7 +296,7 @@ public class ZombiehunterModVariables {
 		public double choix = 0;
 		public double coup = 0;
 		public double coup_pistol = 0;
-		public double fatigue = 0;
+		public double fatigue = 10;
 		public double munitionDePistol = 0;
 		public double munitionDeShotGun = 0;
 		public String namehome = "";

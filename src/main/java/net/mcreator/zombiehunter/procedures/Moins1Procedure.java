@@ -37,7 +37,7 @@ public class Moins1Procedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 1) {
+			}.getAmount(1) > 1) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ZombiehunterModItems.PIECE_1EU.get());
 					_setstack.m_41764_(new Object() {

@@ -41,8 +41,8 @@ public class Slot1Procedure {
 			ZombiehunterModVariables.MapVariables.get(world).syncData(world);
 			ZombiehunterModVariables.MapVariables.get(world).somme = 0;
 			ZombiehunterModVariables.MapVariables.get(world).syncData(world);
+			ZombiehunterModVariables.MapVariables.get(world).boutonvendre = 0;
+			ZombiehunterModVariables.MapVariables.get(world).syncData(world);
 		}
-		ZombiehunterModVariables.MapVariables.get(world).boutonvendre = 0;
-		ZombiehunterModVariables.MapVariables.get(world).syncData(world);
 	}
 }

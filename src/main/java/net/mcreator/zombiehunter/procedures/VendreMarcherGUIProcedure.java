@@ -55,9 +55,9 @@ public class VendreMarcherGUIProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:erreuritem")), SoundSource.VOICE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:erreur")), SoundSource.VOICE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:erreuritem")), SoundSource.VOICE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:erreur")), SoundSource.VOICE, 1, 1, false);
 				}
 			}
 		} else if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1

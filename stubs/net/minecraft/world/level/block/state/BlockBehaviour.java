@@ -37,6 +37,8 @@ public abstract class BlockBehaviour {
 	public int m_7753_(BlockState a0, BlockGetter a1, BlockPos a2) { return 0; }
 	public VoxelShape m_5909_(BlockState a0, BlockGetter a1, BlockPos a2, CollisionContext a3) { return Shapes.m_83040_(); }
 	public VoxelShape m_5940_(BlockState a0, BlockGetter a1, BlockPos a2, CollisionContext a3) { return Shapes.m_83144_(); }
+	/** getCollisionShape: the block's shape, or none for a block without collision. */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_(); }
 	public BlockState m_6843_(BlockState a0, Rotation a1) { return a0; }
 	public BlockState m_6943_(BlockState a0, Mirror a1) { return a0; }
 	public int m_6782_(BlockState a0, Level a1, BlockPos a2) { return 0; }
@@ -57,6 +59,7 @@ public abstract class BlockBehaviour {
 		public Material m_60767_() { return f_61112_.f_60439_.material; }
 		public BlockState m_60717_(Rotation a0) { return f_61112_.m_6843_((BlockState) this, a0); }
 		public boolean m_60795_() { return f_61112_.f_60439_.material == Material.f_76296_; }
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return f_61112_.m_5939_((BlockState) this, level, pos, CollisionContext.m_82749_()); }
 	}
 	public enum OffsetType {
 		;
@@ -64,8 +67,9 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
 		public boolean randomTicks;
+		boolean hasCollision = true;
 		public BlockBehaviour.Properties m_60953_(java.util.function.ToIntFunction<BlockState> a0) { return this; }
-		public BlockBehaviour.Properties m_60910_() { return this; }
+		public BlockBehaviour.Properties m_60910_() { hasCollision = false; return this; }
 		private Properties(Material material) { this.material = material; }
 		public static BlockBehaviour.Properties m_60939_(Material a0) { return new Properties(a0); }
 		public BlockBehaviour.Properties m_60913_(float a0, float a1) { return this; }
