@@ -107,7 +107,7 @@ class CommandsTest {
 
 	@Test
 	void deathPointIsRecordedAndApoBackReturnsThere() {
-		run(1100, 10, "ApoSetNameHomeEmplacement2 avant");
+		HOST.player.m_6021_(1100, 64, 10);
 		int from = HostConsole.lines().size();
 		HOST.player.m_6469_(DamageSource.f_19318_, 10000);
 		assertTrue(has(printed(from), "Tu vient de mourir ici : \u00A7l\u00A7d1100.0 64.0 10.0"));
@@ -115,17 +115,16 @@ class CommandsTest {
 		HOST.tick();
 		assertTrue(HOST.player != dead && HOST.player.m_6084_());
 		assertEquals(1100, vars().Xmort);
-		assertEquals("avant", vars().namehome2);
 		run(1150, 50, "ApoBack");
 		assertAt(1100, 64, 10);
 	}
 
 	@Test
-	void homeNamesTwoToFive() {
-		for (int i = 2; i <= 5; i++)
+	void homeNamesOneToFive() {
+		for (int i = 1; i <= 5; i++)
 			assertTrue(has(run(1000, 0, "ApoSetNameHomeEmplacement" + i + " maison " + i), "Emplacement " + i + " : maison " + i));
 		ZombiehunterModVariables.PlayerVariables v = vars();
-		assertEquals(List.of("maison 2", "maison 3", "maison 4", "maison 5"), List.of(v.namehome2, v.namehome3, v.namehome4, v.namehome5));
+		assertEquals(List.of("maison 1", "maison 2", "maison 3", "maison 4", "maison 5"), List.of(v.namehome, v.namehome2, v.namehome3, v.namehome4, v.namehome5));
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 import net.mcreator.zombiehunter.client.gui.BankScreen;
 import net.mcreator.zombiehunter.client.gui.CCGuiScreen;
@@ -295,40 +297,67 @@ class MoneyTest {
 		assertEquals(server.aletoire, MapVariables.get(HOST.client.f_91073_).aletoire);
 	}
 
-	@Test
-	void loginTellsWhenTheWeeklySalesComeBack() {
-		int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-		vars().resetaffichage = false;
-		vars().nombre_de_utilisation = 3;
+	/** Runs the check on that day of the week: the default time zone moves by whole days, so the Calendar.getInstance() that the mod reads gives that day. */
+	static void onDay(int dayOfWeek, Runnable check) {
+		TimeZone was = TimeZone.getDefault();
+		try {
+			for (int days = 0; days < 7; days++) {
+				TimeZone.setDefault(new SimpleTimeZone(days * 86_400_000, "days+" + days));
+				if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == dayOfWeek) {
+					check.run();
+					return;
+				}
+			}
+		} finally {
+			TimeZone.setDefault(was);
+		}
+	}
+
+	/** The player logs in again (with these weekly variables); returns where the console stood before. */
+	static int login(boolean resetShown, double uses) {
+		vars().resetaffichage = resetShown;
+		vars().nombre_de_utilisation = uses;
 		int from = HostConsole.lines().size();
 		HOST.saveAndReload();
+		HOST.tick(20);
 		assertTrue(printedSince(from, "Bienvenue dans les jours de la semaine"));
-		if (day == Calendar.THURSDAY) {
+		return from;
+	}
+
+	@Test
+	void loginTellsWhenTheWeeklySalesComeBack() {
+		onDay(Calendar.THURSDAY, () -> {
+			int from = login(false, 3);
 			assertEquals(0, vars().nombre_de_utilisation);
 			assertTrue(vars().resetaffichage);
 			assertTrue(printedSince(from, "Vos ventes sont \u00E0 nouveau disponibles"));
-		} else {
+			from = login(true, 3);
+			assertEquals(3, vars().nombre_de_utilisation, "reset once a Thursday");
+			assertTrue(printedSince(from, "Merci de r\u00E9essayer demain"));
+		});
+		onDay(Calendar.FRIDAY, () -> {
+			int from = login(true, 3);
+			assertEquals(false, vars().resetaffichage);
+			assertTrue(printedSince(from, "ventes du moment dans 6 jour"));
+		});
+		onDay(Calendar.MONDAY, () -> {
+			int from = login(false, 3);
 			assertEquals(3, vars().nombre_de_utilisation);
-			assertTrue(printedSince(from, "ventes du moment dans " + "?4321?65".charAt(day) + " jour"));
-		}
-		vars().resetaffichage = true;
-		from = HostConsole.lines().size();
-		HOST.saveAndReload();
-		HOST.tick(20);
-		assertEquals(day != Calendar.FRIDAY, vars().resetaffichage);
-		assertEquals(3, vars().nombre_de_utilisation);
-		assertTrue(printedSince(from, day == Calendar.FRIDAY ? "ventes du moment dans 6 jour" : "Merci de r\u00E9essayer demain"));
+			assertTrue(printedSince(from, "ventes du moment dans 3 jour"));
+		});
 	}
 
 	@Test
 	void watchTellsTheDateAndTheResetDay() {
-		HOST.client.f_91074_.m_6915_();
-		HOST.player.m_150109_().f_35974_.set(HOST.player.m_150109_().f_35977_, new ItemStack(ZombiehunterModItems.MONTRE.get()));
-		int from = HostConsole.lines().size();
-		HOST.useItem();
-		assertTrue(printedSince(from, new java.util.Date().toString().substring(0, 10)));
-		boolean thursday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY;
-		assertTrue(printedSince(from, thursday ? "Remise \u00E0 z\u00E9ro des ventes du moment aujourd'hui !" : "La remise \u00E0 z\u00E9ro des ventes du moment est le jeudi !"));
+		for (int day : new int[] { Calendar.THURSDAY, Calendar.MONDAY })
+			onDay(day, () -> {
+				HOST.client.f_91074_.m_6915_();
+				HOST.player.m_150109_().f_35974_.set(HOST.player.m_150109_().f_35977_, new ItemStack(ZombiehunterModItems.MONTRE.get()));
+				int from = HostConsole.lines().size();
+				HOST.useItem();
+				assertTrue(printedSince(from, new java.util.Date().toString().substring(0, 10)));
+				assertTrue(printedSince(from, day == Calendar.THURSDAY ? "Remise \u00E0 z\u00E9ro des ventes du moment aujourd'hui !" : "La remise \u00E0 z\u00E9ro des ventes du moment est le jeudi !"));
+			});
 	}
 
 	@Test

@@ -94,12 +94,17 @@ class ZombiesTest {
 				.anyMatch(d -> d.f_48404_ == type && d.weight == weight && d.f_48405_ == min && d.f_48406_ == max);
 	}
 
+	/** Whether the type's spawn rules let it spawn at pos at some of 64 tries (the light check draws random numbers). */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static boolean mayspawn(EntityType<?> type, BlockPos pos) {
 		SpawnPlacements.Placement p = SpawnPlacements.placements.get(type);
 		assertEquals(SpawnPlacements.Type.ON_GROUND, p.type());
 		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, p.heightmap());
-		return ((SpawnPlacements.SpawnPredicate) p.predicate()).m_21758_(type, HOST.level(), MobSpawnType.NATURAL, pos, new Random());
+		Random random = new Random();
+		for (int i = 0; i < 64; i++)
+			if (((SpawnPlacements.SpawnPredicate) p.predicate()).m_21758_(type, HOST.level(), MobSpawnType.NATURAL, pos, random))
+				return true;
+		return false;
 	}
 
 	Vec3 playerWas;
@@ -134,16 +139,21 @@ class ZombiesTest {
 		BlockPos pos = new BlockPos(9000, 64, 9000);
 		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
 		Difficulty difficulty = level.m_46791_();
+		long time = level.m_46468_();
 		try {
 			for (EntityType<?> type : List.of(zombies().get(0), zombies().get(4), ZombiehunterModEntities.ZOMBIE_ALPHA.get())) {
-				assertTrue(mayspawn(type, pos), type + " on stone");
+				level.m_104752_(18000);
+				assertTrue(mayspawn(type, pos), type + " on stone at midnight");
 				assertFalse(mayspawn(type, pos.m_7494_()), type + " in the air");
 				level.setDifficulty(Difficulty.PEACEFUL);
 				assertFalse(mayspawn(type, pos), type + " peaceful");
 				level.setDifficulty(difficulty);
+				level.m_104752_(6000);
+				assertFalse(mayspawn(type, pos), type + " at noon");
 			}
 		} finally {
 			level.setDifficulty(difficulty);
+			level.m_104752_(time);
 		}
 	}
 
@@ -306,7 +316,10 @@ class ZombiesTest {
 		assertEquals(100, mother.m_21233_());
 		assertTrue(mother.f_21345_.getGoals().stream().anyMatch(g -> g instanceof RangedAttackGoal));
 		assertTrue(spawnsIn(EXTREME_HARD, ZombiehunterModEntities.MOTHER.get(), 20, 1, 1));
+		long time = HOST.level().m_46468_();
+		HOST.level().m_104752_(18000);
 		assertTrue(mayspawn(ZombiehunterModEntities.MOTHER.get(), ground.m_7494_()));
+		HOST.level().m_104752_(time);
 		mother.m_6504_(p, 1.0F);
 		assertEquals(1, near(MotherEntityProjectile.class, mother, 5).size());
 		int from = HostConsole.lines().size();

@@ -17,4 +17,9 @@ public final class Material {
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76325_ = new Material();
 	public static final Material f_76311_ = new Material();
+	public static final Material f_76302_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76321_ = new Material();
+	public static final Material f_76282_ = new Material();
 }
