@@ -1,17 +1,12 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.advancements;
 
-import net.minecraft.resources.ResourceLocation;
 import java.util.*;
 import java.util.function.*;
 
 public class Advancement {
-	private final ResourceLocation id;
 	/** The names of the criteria its file lists; the stand-in's advancements need all of them. */
 	final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
-		this.criteria = criteria;
-	}
+	public Advancement(Set<String> criteria) { this.criteria = criteria; }
 }

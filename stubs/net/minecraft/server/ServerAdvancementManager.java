@@ -23,7 +23,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return Optional.empty();
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return Optional.of(new Advancement(id, Set.copyOf(json.getAsJsonObject("criteria").keySet())));
+			return Optional.of(new Advancement(Set.copyOf(json.getAsJsonObject("criteria").keySet())));
 		} catch (IOException e) {
 			throw new IllegalStateException("cannot read the advancement " + id, e);
 		}
