@@ -45,10 +45,6 @@ public class StringReader {
 		return string.charAt(cursor);
 	}
 
-	public char peek(int offset) {
-		return string.charAt(cursor + offset);
-	}
-
 	public char read() {
 		return string.charAt(cursor++);
 	}
@@ -76,19 +72,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		if (number.isEmpty())
-			throw error("Expected integer");
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw error("Invalid integer '" + number + "'");
-		}
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readNumber();
@@ -100,10 +83,6 @@ public class StringReader {
 			cursor = start;
 			throw error("Invalid double '" + number + "'");
 		}
-	}
-
-	public float readFloat() throws CommandSyntaxException {
-		return (float) readDouble();
 	}
 
 	public String readUnquotedString() {
@@ -148,19 +127,6 @@ public class StringReader {
 		if (isQuotedStringStart(peek()))
 			return readQuotedString();
 		return readUnquotedString();
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readString();
-		if (value.isEmpty())
-			throw error("Expected bool");
-		if (value.equals("true"))
-			return true;
-		if (value.equals("false"))
-			return false;
-		cursor = start;
-		throw error("Invalid bool, expected true or false but found '" + value + "'");
 	}
 
 	private CommandSyntaxException error(String message) {

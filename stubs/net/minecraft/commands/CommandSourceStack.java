@@ -1,13 +1,9 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -15,7 +11,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class CommandSourceStack {
-	private static final SimpleCommandExceptionType NOT_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
 	private final CommandSource source;
 	private final Vec3 worldPosition;
 	private final Vec2 rotation;
@@ -50,12 +45,6 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; }
 	public Entity m_81373_() { return entity; }
 	public MinecraftServer m_81377_() { return server; }
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw NOT_PLAYER.create();
-	}
 
 	public void m_81352_(Component message) {
 		if (!silent && source.m_6102_())

@@ -75,60 +75,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addConsumer(consumer, priority, false, null, null);
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		addConsumer(consumer, priority, receiveCancelled, eventType, null);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addConsumer(consumer, EventPriority.NORMAL, false, null, genericClassFilter);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType,
-			Consumer<T> consumer) {
-		addConsumer(consumer, priority, receiveCancelled, eventType, genericClassFilter);
 	}
 
 	@SuppressWarnings("unchecked")
 	private void addConsumer(Consumer<?> consumer, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type filter) {
 		Consumer<Event> action = (Consumer<Event>) consumer;
-		if (eventType == null)
-			eventType = consumerEventType(consumer);
-		if (eventType == null) {
-			// a lambda or method reference: its event type is erased, so it is offered every event and the events
-			// it cannot take (the cast at its own boundary fails) are skipped
-			eventType = filter != null ? GenericEvent.class : Event.class;
-			Consumer<Event> inner = action;
-			action = event -> {
-				try {
-					inner.accept(event);
-				} catch (ClassCastException e) {
-					StackTraceElement[] trace = e.getStackTrace();
-					if (trace.length == 0 || !(trace[0].getClassName().equals(EventBus.class.getName()) || trace[0].getClassName().contains("$$Lambda")))
-						throw e;
-				}
-			};
-		}
 		add(new Listener(consumer, priority, receiveCanceled, eventType, filter, action));
-	}
-
-	private static Class<?> consumerEventType(Object consumer) {
-		for (Type type : consumer.getClass().getGenericInterfaces())
-			if (type instanceof ParameterizedType parameterized && parameterized.getRawType() == Consumer.class
-					&& parameterized.getActualTypeArguments()[0] instanceof Class<?> cls)
-				return cls;
-		return null;
 	}
 
 	private void add(Listener listener) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -36,12 +35,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private boolean removed;
 	private int remainingFireTicks;
 	private boolean silent;
-	private boolean invisible;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private CompoundTag persistentData;
 	private Component customName;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -115,13 +111,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public void m_20260_(boolean b) { shiftKeyDown = b; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean b) { sprinting = b; }
-	public boolean m_20096_() { return true; }
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
 
 	public Component m_7755_() { return customName != null ? customName : new TextComponent(type == null ? getClass().getSimpleName() : type.toString()); }
 	public Component m_5446_() { return m_7755_(); }
@@ -137,7 +126,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		// as checkInsideBlocks after a move: each block the (slightly shrunk) bounding box touches gets entityInside
@@ -159,8 +147,4 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public double m_6049_() { return 0; }
 	public boolean m_6072_() { return true; }
 	public String toString() { return getClass().getSimpleName() + "[" + m_7755_().getString() + " " + x + ", " + y + ", " + z + "]"; }
-
-	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host API (Minecraft 1.18.2), not the real game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -61,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) { }
-	public boolean isDeadFlag() { return dead; }
 	public void revive() { super.revive(); dead = false; }
 
 	public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
@@ -106,7 +104,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public Iterable<ItemStack> m_6168_() { return NonNullList.m_122780_(0, ItemStack.f_41583_); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }

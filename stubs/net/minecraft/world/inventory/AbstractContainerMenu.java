@@ -22,7 +22,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return f_38843_; }
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40225_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -10,18 +10,12 @@ import java.util.function.*;
 public class Slot {
 	public final Container f_40218_;
 	private final int f_40219_;
-	public int f_40225_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40219_ = index;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() { return f_40219_; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40219_); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40219_, stack); m_6654_(); }

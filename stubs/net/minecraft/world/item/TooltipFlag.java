@@ -6,6 +6,6 @@ import java.util.function.*;
 
 public interface TooltipFlag {
 	enum Default implements TooltipFlag {
-		f_43109_, f_43110_;
+		f_43109_;
 	}
 }

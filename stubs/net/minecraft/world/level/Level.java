@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostConsole;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -53,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public MinecraftServer m_142572_() { return null; }
 	public Random m_5822_() { return f_46441_; }
 	public long m_46468_() { return dayTime; }
 	public void m_104752_(long t) { dayTime = t; }
@@ -120,7 +118,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
-	public boolean hasScheduledTick(BlockPos pos, Block block) { return scheduledTicks.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block); }
 
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;

@@ -14,7 +14,6 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() { f_93717_.m_93750_(this); }
-	public void m_5716_(double x, double y) { m_5691_(); }
 
 	public interface OnPress {
 		void m_93750_(Button button);

@@ -29,8 +29,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int f_36078_;
-	public int f_36079_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(TYPE, level);
@@ -88,8 +86,6 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_19983_(stack);
 	}
-
-	public boolean m_20096_() { return true; }
 
 	public void m_6075_() {
 		super.m_6075_();

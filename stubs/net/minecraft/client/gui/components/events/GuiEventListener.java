@@ -6,5 +6,4 @@ import java.util.function.*;
 
 public interface GuiEventListener {
 	default boolean m_7933_(int key, int scan, int modifiers) { return false; }
-	default boolean m_6375_(double x, double y, int button) { return false; }
 }
