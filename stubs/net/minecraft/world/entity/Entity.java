@@ -124,6 +124,12 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return e;
 	}
 
+	/** playSound: the entity's sound where it stands, played from the level. */
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		if (f_19853_ != null)
+			f_19853_.m_5594_(null, m_142538_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+	}
+
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
 		if (remainingFireTicks > 0)

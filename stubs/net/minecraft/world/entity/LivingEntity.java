@@ -46,8 +46,8 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		// the hurt or the death sound, when the entity has one
 		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
-		if (sound != null && f_19853_ != null)
-			f_19853_.m_5594_(null, m_142538_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+		if (sound != null)
+			m_5496_(sound, 1, 1);
 		if (health <= 0)
 			m_6667_(source);
 		return true;

@@ -41,7 +41,7 @@ public abstract class Mob extends LivingEntity {
 			ambientSoundTime = -80;
 			SoundEvent sound = m_7515_();
 			if (sound != null)
-				f_19853_.m_5594_(null, m_142538_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+				m_5496_(sound, 1, 1);
 		}
 	}
 	protected Mob(EntityType<? extends Mob> type, Level level) {
