@@ -20,6 +20,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -172,15 +174,22 @@ class WorkshopTest {
 	}
 
 	@Test
-	void ovenCannotCookWithoutEnergy() {
+	void ovenCooksWithFiveEnergyGivenThroughItsCapability() {
 		BlockPos pos = open(ZombiehunterModBlocks.FOUR_HYDRAULIQUE, 5100);
 		assertInstanceOf(FourHydrauliqueGuiScreen.class, HOST.client.f_91080_);
-		put(Blocks.f_50652_, 0);
+		IEnergyStorage energy = HOST.level().m_7702_(pos).getCapability(CapabilityEnergy.ENERGY, null).orElse(null);
+		energy.receiveEnergy(4, false);
+		put(Blocks.f_50652_, 0); // the oven holds one item a slot (its max stack size)
 		HOST.press(0);
-		// MettreACuire wants 5 energy, and nothing gives the oven an energy store (JOBS b2)
-		assertEquals(Blocks.f_50652_.m_5456_(), stored(pos, 0).m_41720_());
 		assertTrue(stored(pos, 1).m_41619_());
-		assertTrue(HOST.screenText().contains("Energie : 0 / 5"));
+		assertEquals(Blocks.f_50652_.m_5456_(), stored(pos, 0).m_41720_());
+		assertTrue(HOST.screenText().contains("Energie : 4 / 5"), HOST.screenText().toString());
+		energy.receiveEnergy(3, false);
+		HOST.press(0);
+		assertEquals(Blocks.f_50069_.m_5456_(), stored(pos, 1).m_41720_());
+		assertEquals(1, stored(pos, 1).m_41613_());
+		assertTrue(stored(pos, 0).m_41619_());
+		assertTrue(HOST.screenText().contains("Energie : 2 / 5"), HOST.screenText().toString());
 	}
 
 	@Test

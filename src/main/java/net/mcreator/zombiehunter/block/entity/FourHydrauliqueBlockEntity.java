@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -28,6 +29,8 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -56,6 +59,30 @@ public class FourHydrauliqueBlockEntity extends RandomizableContainerBlockEntity
 		}
 	};
 
+	private final EnergyStorage energyStorage = new EnergyStorage(8000, 200, 200) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				FourHydrauliqueBlockEntity.this.m_6596_();
+				FourHydrauliqueBlockEntity.this.f_58857_.m_7260_(FourHydrauliqueBlockEntity.this.f_58858_, FourHydrauliqueBlockEntity.this.f_58857_.m_8055_(FourHydrauliqueBlockEntity.this.f_58858_),
+						FourHydrauliqueBlockEntity.this.f_58857_.m_8055_(FourHydrauliqueBlockEntity.this.f_58858_), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				FourHydrauliqueBlockEntity.this.m_6596_();
+				FourHydrauliqueBlockEntity.this.f_58857_.m_7260_(FourHydrauliqueBlockEntity.this.f_58858_, FourHydrauliqueBlockEntity.this.f_58857_.m_8055_(FourHydrauliqueBlockEntity.this.f_58858_),
+						FourHydrauliqueBlockEntity.this.f_58857_.m_8055_(FourHydrauliqueBlockEntity.this.f_58858_), 2);
+			}
+			return retval;
+		}
+	};
+
 	public FourHydrauliqueBlockEntity(BlockPos position, BlockState state) {
 		super(ZombiehunterModBlockEntities.FOUR_HYDRAULIQUE.get(), position, state);
 	}
@@ -69,6 +96,9 @@ public class FourHydrauliqueBlockEntity extends RandomizableContainerBlockEntity
 		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag) {
 			fluidTank.readFromNBT(compoundTag);
 		}
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag) {
+			energyStorage.deserializeNBT(intTag);
+		}
 	}
 
 	@Override
@@ -77,6 +107,7 @@ public class FourHydrauliqueBlockEntity extends RandomizableContainerBlockEntity
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
 		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	public ClientboundBlockEntityDataPacket getUpdatePacket() {
@@ -165,6 +196,8 @@ public class FourHydrauliqueBlockEntity extends RandomizableContainerBlockEntity
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
 			return LazyOptional.of(() -> fluidTank).cast();
+		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
 		return super.getCapability(capability, facing);
 	}
 
