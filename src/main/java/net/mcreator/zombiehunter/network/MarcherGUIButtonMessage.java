@@ -63,6 +63,8 @@ public class MarcherGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof MarcherGUIMenu) || !entity.f_36096_.m_6875_(entity))
+			return;
 		if (buttonID == 0) {
 			CasserLeBlockProcedure.execute(world, x, y, z, entity);
 		}
