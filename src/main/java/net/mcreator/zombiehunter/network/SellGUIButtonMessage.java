@@ -62,6 +62,8 @@ public class SellGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof SellGUIMenu))
+			return;
 		if (buttonID == 0) {
 			SellGUIProcedureProcedure.execute(world, x, y, z, entity);
 		}
