@@ -39,7 +39,8 @@ public class AcheterMarcherGUIProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2)) {
+		}.getAmount(2) && entity instanceof ServerPlayer _plrChk && _plrChk.f_36096_ instanceof Supplier _curChk && _curChk.get() instanceof Map _slotsChk
+				&& !((Slot) _slotsChk.get(2)).m_7993_().m_41619_() && ((Slot) _slotsChk.get(2)).m_7993_().m_41720_() == ((Slot) _slotsChk.get(5)).m_7993_().m_41720_()) {
 			item = ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41777_());
 			i = new Object() {
