@@ -26,6 +26,8 @@ public class ApotpacommandProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		if (getPersonne(arguments) == null)
+			return;
 		ZombiehunterModVariables.tpa = (new Object() {
 			public Entity getEntity() {
 				try {
@@ -73,5 +75,14 @@ public class ApotpacommandProcedure {
 			}.getEntity().m_5446_().getString())), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("En attentes..."), false);
+	}
+
+	private static Entity getPersonne(CommandContext<CommandSourceStack> arguments) {
+		try {
+			return EntityArgument.m_91452_(arguments, "personne");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 }
