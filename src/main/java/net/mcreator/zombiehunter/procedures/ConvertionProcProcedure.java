@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -28,6 +29,14 @@ public class ConvertionProcProcedure {
 
 	public static void execute(Entity entity) {
 		execute(null, entity);
+	}
+
+	private static boolean canReceive(Entity entity, Item item, int amount) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(5)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == item && stack.m_41613_() + amount <= stack.m_41741_());
+		}
+		return false;
 	}
 
 	// Slot 4 of the shop menu holds the money to convert, slot 5 receives the result.
@@ -49,7 +58,7 @@ public class ConvertionProcProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4) >= 2))) {
+				}.getAmount(4) >= 2) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 1))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).m_6201_(2);
@@ -91,7 +100,7 @@ public class ConvertionProcProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4) >= 2))) {
+				}.getAmount(4) >= 2) && canReceive(entity, ZombiehunterModItems.PIECE_2EU.get(), 1))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).m_6201_(2);
