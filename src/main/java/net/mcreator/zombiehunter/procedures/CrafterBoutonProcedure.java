@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -134,12 +135,15 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt17.get((26))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_49999_.m_5456_())) {
+			// Slot 0 must be empty or hold this result below its stack limit, otherwise nothing is used.
+			if (!canReceive(entity, ZombiehunterModItems.COMB.get()))
+				return;
 			{
 				// The first pattern gets here with 18 cells: Items.f_42416_ at 1, 2, 3, 4, 8, 10,
 				// 11, 21 and 25, Blocks.f_50705_ via m_5456_ at 6 and 7, Items.f_151052_ at 14,
 				// 15, 17, 18 and 19, and Blocks.f_49999_ via m_5456_ at 22 and 26. Each test
 				// compares one m_41720_ result with ==, so stack counts never matter: a stack of 1
-				// and a stack of 40 both pass. Slots 0, 5, 9, 12, 13, 16, 20, 23, 24, 27 and 28
+				// and a stack of 40 both pass. Slots 5, 9, 12, 13, 16, 20, 23, 24, 27 and 28
 				// are not tested, so whatever sits there neither blocks the match nor is changed.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// When no block entity exists at the BlockPos built from the double coordinates,
@@ -563,6 +567,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt31.get((27))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_)) {
+			if (!canReceive(entity, ZombiehunterModItems.RESORT.get()))
+				return;
 			{
 				// Reached only when the first pattern fails. The second pattern needs
 				// Items.f_42416_ in 14 cells, tested in the order 5, 13, 21, 8, 16, 24, 2, 3, 10,
@@ -889,6 +895,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt45.get((26))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_)) {
+			if (!canReceive(entity, ZombiehunterModItems.TRIGGER.get()))
+				return;
 			{
 				// Third pattern, 14 cells: Items.f_42416_ at 3, 6, 8, 9, 12, 13, 14, 16, 17, 20,
 				// 21, 23 and 26, and RESORT at 10, so a RESORT from the second pattern has to sit
@@ -1216,6 +1224,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt61.get((23))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ZombiehunterModItems.RESORT.get())) {
+			if (!canReceive(entity, ZombiehunterModItems.EJECTION_PORT.get()))
+				return;
 			{
 				// Fourth pattern, 16 cells: RESORT at 15, 19 and 23, Items.f_42416_ at 3, 6, 8,
 				// 10, 12, 13, 16, 17, 20, 21, 24, 26 and 27. It differs from the third pattern at
@@ -1600,6 +1610,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt83.get((26))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_)) {
+			if (!canReceive(entity, ZombiehunterModItems.MAGAZINE_TUBE.get()))
+				return;
 			{
 				// Fifth pattern, the largest at 22 cells: Blocks.f_49999_ via m_5456_ at 6, 7, 10,
 				// 11, 17, 21 and 25, and Items.f_42416_ at 1 to 5, 8, 9, 12 to 16, 18, 22 and 26.
@@ -2036,6 +2048,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt97.get((28))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_)) {
+			if (!canReceive(entity, ZombiehunterModItems.BARREL.get()))
+				return;
 			{
 				// Sixth pattern: Items.f_42416_ in 14 cells 1, 4, 5, 8, 9, 12, 13, 16, 17, 20, 21,
 				// 24, 25 and 28, the only pattern that reads slot 28. It uses the same item as the
@@ -2344,6 +2358,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt108.get((25))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ZombiehunterModItems.BARREL.get())) {
+			if (!canReceive(entity, ZombiehunterModItems.SHOTGUN.get()))
+				return;
 			{
 				// Seventh pattern, eleven cells built mainly from earlier results: COMB at 2,
 				// Items.f_42416_ at 6 and 10, RESORT at 14, TRIGGER at 18, MAGAZINE_TUBE at 22,
@@ -2585,6 +2601,8 @@ public class CrafterBoutonProcedure {
 								? ((Slot) _slt116.get((26))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ZombiehunterModItems.BARREL.get())) {
+			if (!canReceive(entity, ZombiehunterModItems.PISTOLER.get()))
+				return;
 			{
 				// Eighth and last pattern, eight cells: Blocks.f_50075_ via m_5456_ at 15 and 16,
 				// TRIGGER at 19, EJECTION_PORT at 10, RESORT at 14, MAGAZINE_TUBE at 18, and
@@ -2736,5 +2754,13 @@ public class CrafterBoutonProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity, Item item) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_());
+		}
+		return true;
 	}
 }
