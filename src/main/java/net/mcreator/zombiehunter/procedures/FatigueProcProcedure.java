@@ -49,7 +49,8 @@ public class FatigueProcProcedure {
 	private static String execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return "";
-		double fatigue = 0;
+		double fatigue = (entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZombiehunterModVariables.PlayerVariables())).fatigue;
 		if (entity.m_20142_()) {
 			if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()))
 					.fatigue <= 0) {
@@ -106,12 +107,12 @@ public class FatigueProcProcedure {
 		}
 		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()))
 				.fatigue == 2) {
-			if (world instanceof ServerLevel _server)
+			if (fatigue != 2 && world instanceof ServerLevel _server)
 				_server.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
 						new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", new TextComponent(""), _server.m_142572_(), null).m_81324_(),
 						"stopsound @p player zombiehunter:essoufflement");
 			{
-				if (world instanceof Level _level) {
+				if (fatigue != 2 && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, (float) 1, (float) 1);
@@ -124,12 +125,12 @@ public class FatigueProcProcedure {
 			return "Vous \u00EAtes fatigu\u00E9e";
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()))
 				.fatigue == 1) {
-			if (world instanceof ServerLevel _server)
+			if (fatigue != 1 && world instanceof ServerLevel _server)
 				_server.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
 						new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", new TextComponent(""), _server.m_142572_(), null).m_81324_(),
 						"stopsound @p player zombiehunter:essoufflement");
 			{
-				if (world instanceof Level _level) {
+				if (fatigue != 1 && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, (float) 1, (float) 1);
