@@ -32,7 +32,7 @@ public class GenerateurDeBoisMiseAJourDuTickProcedure {
 						_retval.set(capability.getStackInSlot(_slotid).m_41613_());
 					});
 				}
-				_setstack.m_41764_(((int) _retval.get() + Mth.m_14072_(new Random(), 5, 8)));
+				_setstack.m_41764_(Math.min(_setstack.m_41741_(), ((int) _retval.get() + Mth.m_14072_(new Random(), 5, 8))));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability)
 						capability.setStackInSlot(0, _setstack);
