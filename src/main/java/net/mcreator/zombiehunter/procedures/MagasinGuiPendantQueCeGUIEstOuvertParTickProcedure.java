@@ -330,12 +330,12 @@ public class MagasinGuiPendantQueCeGUIEstOuvertParTickProcedure {
 			return "Objet : " + new ItemStack(Items.f_42532_).m_41611_().getString();
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ZombiehunterModVariables.PlayerVariables())).choix == -3) {
-			// choix -3 uses multiplier 5 like -5, but with threshold 14, so quantite 13 stays and
-			// gives 65 in slot 0.
+			// choix -3 uses multiplier 5 and threshold 13 like -5, so quantite 12 stays and
+			// gives 60 in slot 0.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ZombiehunterModItems.PIECE_1EU.get());
-				// For quantite 13.5, which also passes the >= 14 check untouched, this gives (int)
-				// 67.5 = 67, and slot 1 gets 13.
+				// For quantite 12.5, which also passes the >= 13 check untouched, this gives (int)
+				// 62.5 = 62, and slot 1 gets 12.
 				_setstack.m_41764_((int) (5 * (entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ZombiehunterModVariables.PlayerVariables())).quantite));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -349,9 +349,9 @@ public class MagasinGuiPendantQueCeGUIEstOuvertParTickProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
-			// At 14 or more, this call ends with both slots holding Blocks.f_50016_ stacks.
+			// At 13 or more, this call ends with both slots holding Blocks.f_50016_ stacks.
 			if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZombiehunterModVariables.PlayerVariables())).quantite >= 14) {
+					.orElse(new ZombiehunterModVariables.PlayerVariables())).quantite >= 13) {
 				{
 					// Each visit lowers quantite by exactly one, so 16 needs three calls to reach
 					// 13.
