@@ -72,7 +72,7 @@ public class MagasinLorsDunClicDroitSurLeBlocProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0) {
 				ItemStack _setstack = ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0
 						? ((Slot) _slt0.get((int) 1)).m_7993_()
-						: ItemStack.f_41583_));
+						: ItemStack.f_41583_)).m_41777_();
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
