@@ -115,7 +115,7 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 1) {
+			}.getAmount((int) (0)) == 1 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 32) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
