@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +25,7 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
         if (entity == null) return;
 
         // Recette 1 : emplacements 0 (1) et 1 (1) -> une pièce de 1€ de plus dans l'emplacement 2
-        if (new Object() {
+        if (canReceive(entity, 2, ZombiehunterModItems.PIECE_1EU.get()) && new Object() {
             public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
                 AtomicInteger result = new AtomicInteger(0);
                 BlockEntity ent = world.m_7702_(pos);
@@ -118,7 +119,7 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
         }
 
         // Recette 2 : emplacements 3 (1) et 4 (5) -> un billet de 5€ de plus dans l'emplacement 5
-        if (new Object() {
+        if (canReceive(entity, 5, ZombiehunterModItems.BILLET_5EU.get()) && new Object() {
             public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
                 AtomicInteger result = new AtomicInteger(0);
                 BlockEntity ent = world.m_7702_(pos);
@@ -212,7 +213,7 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
         }
 
         // Recette 3 : emplacements 9 (1) et 10 (10) -> un billet de 10€ de plus dans l'emplacement 11
-        if (new Object() {
+        if (canReceive(entity, 11, ZombiehunterModItems.BILLET_10EU.get()) && new Object() {
             public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
                 AtomicInteger result = new AtomicInteger(0);
                 BlockEntity ent = world.m_7702_(pos);
@@ -306,7 +307,7 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
         }
 
         // Recette 4 : emplacements 6 (1) et 7 (2) -> une pièce de 2€ de plus dans l'emplacement 8
-        if (new Object() {
+        if (canReceive(entity, 8, ZombiehunterModItems.PIECE_2EU.get()) && new Object() {
             public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
                 AtomicInteger result = new AtomicInteger(0);
                 BlockEntity ent = world.m_7702_(pos);
@@ -398,5 +399,13 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 }
             }
         }
+    }
+
+    private static boolean canReceive(Entity entity, int sltid, Item item) {
+        if (entity instanceof ServerPlayer _sp && _sp.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
+            ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+            return _stk == null || _stk.m_41619_() || (_stk.m_41720_() == item && _stk.m_41613_() < _stk.m_41741_());
+        }
+        return true;
     }
 }
