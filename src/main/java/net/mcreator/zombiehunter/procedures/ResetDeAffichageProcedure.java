@@ -69,7 +69,7 @@ public class ResetDeAffichageProcedure {
 					_player.m_5661_(new TextComponent("§7Réinitialisation des utilisation de la ventes du moment dans 5 jour"), (false));
 			}
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage) {
-			if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 6) {
+			if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) != 5) {
 				boolean _setval = false;
 				entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.resetaffichage = _setval;
