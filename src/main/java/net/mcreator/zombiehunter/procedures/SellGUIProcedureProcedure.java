@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SellGUIProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -76,7 +77,7 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -137,7 +138,7 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -198,7 +199,7 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -259,7 +260,7 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 3);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 3);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -320,7 +321,7 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -418,7 +419,7 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -479,10 +480,19 @@ public class SellGUIProcedureProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					pay(_plr, _slotMap, _setstack, 1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		}
+	}
+
+	// The coins go to the output slot when they fit there, otherwise to the player
+	private static void pay(ServerPlayer _plr, Map _slotMap, ItemStack _setstack, int amount) {
+		ItemStack _outstack = ((Slot) _slotMap.get(2)).m_7993_();
+		if (_outstack.m_41619_() || (_outstack.m_41720_() == _setstack.m_41720_() && _outstack.m_41613_() + amount <= _outstack.m_41741_()))
+			((Slot) _slotMap.get(2)).m_5852_(_setstack);
+		else
+			ItemHandlerHelper.giveItemToPlayer(_plr, new ItemStack(_setstack.m_41720_(), amount));
 	}
 }
