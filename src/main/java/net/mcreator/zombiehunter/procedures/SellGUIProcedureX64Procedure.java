@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -17,6 +18,14 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SellGUIProcedureX64Procedure {
+	private static boolean canPay(Entity entity, Item coin, double amount) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+			ItemStack out = ((Slot) _slt.get(2)).m_7993_();
+			return (out.m_41619_() || out.m_41720_() == coin) && out.m_41613_() + amount <= new ItemStack(coin).m_41741_();
+		}
+		return false;
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -49,7 +58,7 @@ public class SellGUIProcedureX64Procedure {
 				}
 			}.getAmount(0);
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50493_.m_5456_()) {
+					.m_41720_() == Blocks.f_50493_.m_5456_() && canPay(entity, ZombiehunterModItems.P_50_CENTIME.get(), terre0)) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
@@ -116,7 +125,7 @@ public class SellGUIProcedureX64Procedure {
 				}
 			}.getAmount(0);
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50440_.m_5456_()) {
+					.m_41720_() == Blocks.f_50440_.m_5456_() && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), terre1)) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
