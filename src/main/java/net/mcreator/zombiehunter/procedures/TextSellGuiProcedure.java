@@ -18,6 +18,7 @@ public class TextSellGuiProcedure {
 		double zero_x64 = 0;
 		entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.x64 = zero_x64;
+			capability.Estimation = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		if (
