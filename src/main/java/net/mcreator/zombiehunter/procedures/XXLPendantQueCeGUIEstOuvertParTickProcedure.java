@@ -16,6 +16,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -52,7 +53,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) >= 2)) {
+				}.getAmount(105) >= 2) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 1)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(105)).m_6201_(2);
@@ -88,7 +89,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) >= 2)) {
+				}.getAmount(105) >= 2) && canReceive(entity, ZombiehunterModItems.PIECE_2EU.get(), 1)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(105)).m_6201_(2);
@@ -124,7 +125,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(105) == 2)) {
+			}.getAmount(105) >= 2) && canReceive(entity, ZombiehunterModItems.BILLET_10EU.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(105)).m_6201_(2);
@@ -157,7 +158,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(105) == 1)) {
+			}.getAmount(105) == 1) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 5)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(105)).m_6201_(1);
@@ -194,7 +195,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) == 1)) {
+				}.getAmount(105) >= 1) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 10)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(105)).m_6201_(1);
@@ -230,7 +231,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) <= 32)) {
+				}.getAmount(105) <= 32) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 2)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(105)).m_6201_(1);
@@ -661,5 +662,13 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceive(Entity entity, Item item, int amount) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(106)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == item && stack.m_41613_() + amount <= stack.m_41741_());
+		}
+		return false;
 	}
 }
