@@ -29,7 +29,7 @@ public class SansOxygenBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 		new MobSpawnSettings.SpawnerData(ZombiehunterModEntities.ZOMBIE_1.get(), 40, 5, 5)); // 1
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-		new MobSpawnSettings.SpawnerData(ZombiehunterModEntities.ZOMBIE_2.get(), 40, 5, 54)); // 2
+		new MobSpawnSettings.SpawnerData(ZombiehunterModEntities.ZOMBIE_2.get(), 40, 5, 5)); // 2
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 		new MobSpawnSettings.SpawnerData(ZombiehunterModEntities.ZOMBIE_3.get(), 40, 5, 5)); // 3
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
