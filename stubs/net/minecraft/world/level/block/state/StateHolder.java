@@ -26,7 +26,7 @@ public abstract class StateHolder<O, S> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public S m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
