@@ -184,13 +184,21 @@ public class Affichage7PDRProcedure {
 									if (_ent instanceof Player _player)
 										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.COMB.get())).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 								}
-							} else {
+								break;
+							} else if (D2 >= 2) {
 								if (entity instanceof Player _player)
 									_player.m_6915_();
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(new TextComponent("Erreur manque de ressource"), false);
+								break;
 							}
 						}
+					}
+					if (D2 > 0 && D2 < 2) {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(new TextComponent("Erreur manque de ressource"), false);
 					}
 				}
 			}
