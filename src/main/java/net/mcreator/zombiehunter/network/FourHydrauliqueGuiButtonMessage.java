@@ -70,6 +70,8 @@ public class FourHydrauliqueGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof FourHydrauliqueGuiMenu) || !entity.f_36096_.m_6875_(entity))
+			return;
 		if (buttonID == 0) {
 			MettreACuireProcedure.execute(world, x, y, z, entity);
 		}

@@ -59,6 +59,8 @@ public class PressGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof PressGuiMenu) || !entity.f_36096_.m_6875_(entity))
+			return;
 		if (buttonID == 0) {
 			PressLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z, entity);
 		}
