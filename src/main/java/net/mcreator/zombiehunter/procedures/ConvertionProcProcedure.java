@@ -142,7 +142,7 @@ public class ConvertionProcProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(4) == 2) && canReceive(entity, ZombiehunterModItems.BILLET_10EU.get(), 1)) {
+			}.getAmount(4) >= 2) && canReceive(entity, ZombiehunterModItems.BILLET_10EU.get(), 1)) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(2);
@@ -222,7 +222,7 @@ public class ConvertionProcProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4) == 1) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 10))) {
+				}.getAmount(4) >= 1) && canReceive(entity, ZombiehunterModItems.PIECE_1EU.get(), 10))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).m_6201_(1);
