@@ -26,7 +26,7 @@ public class Gdp03ProcProcedure {
 						_retval.set(capability.getStackInSlot(_slotid).m_41613_());
 					});
 				}
-				_setstack.m_41764_(((int) _retval.get() + 6));
+				_setstack.m_41764_(Math.min((int) _retval.get() + 6, _setstack.m_41741_()));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability)
 						capability.setStackInSlot(0, _setstack);
