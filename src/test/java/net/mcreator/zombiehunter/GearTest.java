@@ -204,6 +204,9 @@ class GearTest {
 			HOST.tick(4); // the box shows the count before the tick's load
 			assertTrue(slot(0).m_7993_().m_41619_());
 			assertEquals("Munition : 3.0 / " + g[5], ((EditBox) ((Map<?, ?>) g[2]).get(g[3])).m_94155_());
+			slot(0).m_5852_(new ItemStack(ZombiehunterModItems.UPGRADE.get(), 1));
+			HOST.tick();
+			assertEquals(1, slot(0).m_7993_().m_41613_(), "one upgrade does not lower a higher maximum");
 		}
 	}
 

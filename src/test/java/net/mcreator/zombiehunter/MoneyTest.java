@@ -205,6 +205,11 @@ class MoneyTest {
 		put(4, ZombiehunterModItems.BILLET_10EU.get(), 1);
 		HOST.tick();
 		assertSlot(5, coin1(), 10);
+		put(5, ZombiehunterModItems.PIECE_2EU.get(), 3);
+		put(4, ZombiehunterModItems.P_50_CENTIME.get(), 2);
+		HOST.tick();
+		assertSlot(5, ZombiehunterModItems.PIECE_2EU.get(), 3); // other coins in the result slot stay as they are
+		assertSlot(4, ZombiehunterModItems.P_50_CENTIME.get(), 2);
 	}
 
 	@Test
@@ -224,6 +229,12 @@ class MoneyTest {
 		put(0, Blocks.f_50493_, 2);
 		HOST.press(0);
 		assertSlot(0, Blocks.f_50493_.m_5456_(), 2);
+		put(2, ZombiehunterModItems.PIECE_2EU.get(), 1);
+		put(0, Blocks.f_50440_, 1);
+		int carried = coinsCarried();
+		HOST.press(0);
+		assertSlot(2, ZombiehunterModItems.PIECE_2EU.get(), 1); // the euro coin goes to the player, not over the other coin
+		assertEquals(carried + 1, coinsCarried());
 	}
 
 	@Test
@@ -339,6 +350,10 @@ class MoneyTest {
 			int from = login(true, 3);
 			assertEquals(false, vars().resetaffichage);
 			assertTrue(printedSince(from, "ventes du moment dans 6 jour"));
+		});
+		onDay(Calendar.SATURDAY, () -> {
+			login(true, 3);
+			assertEquals(false, vars().resetaffichage, "a missed Friday does not block the next Thursday");
 		});
 		onDay(Calendar.MONDAY, () -> {
 			int from = login(false, 3);

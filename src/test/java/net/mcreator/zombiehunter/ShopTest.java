@@ -246,6 +246,9 @@ class ShopTest {
 		put(5, ZombiehunterModItems.PIECE_1EU.get(), 1);
 		HOST.press(2);
 		assertSlot(3, Items.f_42416_, 5);
+		put(5, Blocks.f_50493_.m_5456_(), 2);
+		HOST.press(2);
+		assertSlot(3, Items.f_42416_, 5); // the right count of another item pays nothing
 		put(5, ZombiehunterModItems.PIECE_1EU.get(), 2);
 		HOST.press(2);
 		assertSlot(4, Items.f_42416_, 5);

@@ -83,6 +83,11 @@ class WorkshopTest {
 		put(Blocks.f_49999_, 22, 26);
 		slot(1).m_7993_().m_41764_(3);
 		slot(5).m_5852_(new ItemStack(Items.f_42416_));
+		slot(0).m_5852_(new ItemStack(ZombiehunterModItems.RESORT.get()));
+		HOST.press(0);
+		assertEquals(ZombiehunterModItems.RESORT.get(), stored(pos, 0).m_41720_()); // another result in slot 0 stops the craft
+		assertEquals(3, stored(pos, 1).m_41613_());
+		slot(0).m_5852_(ItemStack.f_41583_);
 		HOST.press(0);
 		assertEquals(ZombiehunterModItems.COMB.get(), stored(pos, 0).m_41720_());
 		assertEquals(1, stored(pos, 0).m_41613_());
@@ -144,11 +149,14 @@ class WorkshopTest {
 		poster(5030, 8);
 		BlockPos pos = new BlockPos(5030, 64, 0);
 		give(Blocks.f_50075_, 2);
-		give(ZombiehunterModItems.BARREL.get(), 2);
+		for (int i = 30; i < 32; i++) // barrels spread over two slots count together
+			HOST.player.m_150109_().m_6836_(i, new ItemStack(ZombiehunterModItems.BARREL.get()));
 		for (RegistryObject<Item> part : java.util.List.of(ZombiehunterModItems.TRIGGER, ZombiehunterModItems.EJECTION_PORT, ZombiehunterModItems.MAGAZINE_TUBE, ZombiehunterModItems.RESORT))
 			give(part.get(), 1);
+		int before = HostConsole.lines().size();
 		HOST.press(0);
 		assertInstanceOf(EDACraftScreen.class, HOST.client.f_91080_);
+		assertFalse(HostConsole.lines().subList(before, HostConsole.lines().size()).contains("[chat] Erreur manque de ressource"));
 		assertEquals(0, held(Blocks.f_50075_) + held(ZombiehunterModItems.BARREL.get()) + held(ZombiehunterModItems.TRIGGER.get()));
 		HOST.press(0);
 		assertEquals(ZombiehunterModItems.PISTOLER.get(), stored(pos, 0).m_41720_());
