@@ -133,35 +133,35 @@ public class Affichage8PDRProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50075_).m_41720_() == p.m_41720_(), (int) (2),
+										_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50075_).m_41720_() == p.m_41720_(), 2,
 												_player.f_36095_.m_39730_());
 								}
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.BARREL.get())).m_41720_() == p.m_41720_(), (int) (2),
+										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.BARREL.get())).m_41720_() == p.m_41720_(), 2,
 												_player.f_36095_.m_39730_());
 								}
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.TRIGGER.get())).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.TRIGGER.get())).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.EJECTION_PORT.get())).m_41720_() == p.m_41720_(), (int) (1),
+										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.EJECTION_PORT.get())).m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 								}
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.RESORT.get())).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.RESORT.get())).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.MAGAZINE_TUBE.get())).m_41720_() == p.m_41720_(), (int) (1),
+										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.MAGAZINE_TUBE.get())).m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 								}
 								break;

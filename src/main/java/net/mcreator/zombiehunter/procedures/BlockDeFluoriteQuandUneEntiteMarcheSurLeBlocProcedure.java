@@ -16,14 +16,14 @@ public class BlockDeFluoriteQuandUneEntiteMarcheSurLeBlocProcedure {
 			entity.m_6469_(DamageSource.f_19318_, 9999);
 			if (!entity.m_6084_()) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 1));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_)) {
 			entity.m_6469_(DamageSource.f_19318_, 9999);
 			if (!entity.m_6084_()) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 1));
 			}
 		}
 	}

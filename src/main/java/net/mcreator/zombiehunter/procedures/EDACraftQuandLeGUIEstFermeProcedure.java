@@ -701,7 +701,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 			// A new local per block keeps the index effectively final, which Java requires for the
 			// lambda below to capture it.
-			int _slotid = (int) (1);
+			int _slotid = 1;
 			{
 				// The block entity is fetched again from the same coordinates rather than kept
 				// from the null check, so the check and the write target the same position.
@@ -719,7 +719,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 2 of the block's handler is emptied using the same lookup and capability check.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (2);
+			int _slotid = 2;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -731,7 +731,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		// Slot 3 is emptied. Each block performs its own null check, so a missing block entity
 		// skips each slot individually rather than ending the method.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (3);
+			int _slotid = 3;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -742,7 +742,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 4 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (4);
+			int _slotid = 4;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -753,7 +753,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 5 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (5);
+			int _slotid = 5;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -764,7 +764,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 6 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (6);
+			int _slotid = 6;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -775,7 +775,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 7 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (7);
+			int _slotid = 7;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -786,7 +786,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 8 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (8);
+			int _slotid = 8;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -797,7 +797,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 9 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (9);
+			int _slotid = 9;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -808,7 +808,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 10 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (10);
+			int _slotid = 10;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -819,7 +819,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 11 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (11);
+			int _slotid = 11;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -830,7 +830,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 12 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (12);
+			int _slotid = 12;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -841,7 +841,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 13 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (13);
+			int _slotid = 13;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -852,7 +852,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 14 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (14);
+			int _slotid = 14;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -863,7 +863,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 15 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (15);
+			int _slotid = 15;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -874,7 +874,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 16 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (16);
+			int _slotid = 16;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -885,7 +885,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 17 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (17);
+			int _slotid = 17;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -896,7 +896,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 18 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (18);
+			int _slotid = 18;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -907,7 +907,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 19 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (19);
+			int _slotid = 19;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -918,7 +918,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 20 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (20);
+			int _slotid = 20;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -929,7 +929,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 21 is emptied for the first time, in its place after slot 20.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (21);
+			int _slotid = 21;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -940,7 +940,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 22 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (22);
+			int _slotid = 22;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -951,7 +951,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 23 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (23);
+			int _slotid = 23;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -962,7 +962,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 24 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (24);
+			int _slotid = 24;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -973,7 +973,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 25 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (25);
+			int _slotid = 25;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -986,7 +986,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		// ItemStack.EMPTY from the earlier pass, so setting it to empty once more leaves it as it
 		// was.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (21);
+			int _slotid = 21;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -998,7 +998,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		// Slot 26 is emptied, so together with the block above, every index from 1 to 28 is still
 		// reached.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (26);
+			int _slotid = 26;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1009,7 +1009,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		}
 		// Slot 27 is emptied.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (27);
+			int _slotid = 27;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1021,7 +1021,7 @@ public class EDACraftQuandLeGUIEstFermeProcedure {
 		// Slot 28, the last slot cleared. Slot 0 of the handler is never touched by this
 		// procedure.
 		if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-			int _slotid = (int) (28);
+			int _slotid = 28;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

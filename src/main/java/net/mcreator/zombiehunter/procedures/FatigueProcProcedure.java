@@ -115,10 +115,10 @@ public class FatigueProcProcedure {
 				if (fatigue != 2 && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -133,10 +133,10 @@ public class FatigueProcProcedure {
 				if (fatigue != 1 && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}

@@ -6,6 +6,6 @@ public class FluoriteRougeOreQuandUneEntiteMarcheSurLeBlocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 	}
 }

@@ -16,7 +16,7 @@ public class Gdp04ProcProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 0;
+				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _targetEnt = world.m_7702_(new BlockPos(x, y, z));
@@ -26,7 +26,7 @@ public class Gdp04ProcProcedure {
 						_retval.set(capability.getStackInSlot(_slotid).m_41613_());
 					});
 				}
-				_setstack.m_41764_(Math.min((int) _retval.get() + 8, _setstack.m_41741_()));
+				_setstack.m_41764_(Math.min(_retval.get() + 8, _setstack.m_41741_()));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability)
 						capability.setStackInSlot(0, _setstack);

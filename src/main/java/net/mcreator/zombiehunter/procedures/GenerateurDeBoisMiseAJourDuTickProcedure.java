@@ -22,7 +22,7 @@ public class GenerateurDeBoisMiseAJourDuTickProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 0;
+				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _targetEnt = world.m_7702_(new BlockPos(x, y, z));
@@ -32,7 +32,7 @@ public class GenerateurDeBoisMiseAJourDuTickProcedure {
 						_retval.set(capability.getStackInSlot(_slotid).m_41613_());
 					});
 				}
-				_setstack.m_41764_(Math.min(_setstack.m_41741_(), ((int) _retval.get() + Mth.m_14072_(new Random(), 5, 8))));
+				_setstack.m_41764_(Math.min(_setstack.m_41741_(), (_retval.get() + Mth.m_14072_(new Random(), 5, 8))));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability)
 						capability.setStackInSlot(0, _setstack);

@@ -13,7 +13,7 @@ public class ItemProcAfficheProcedure {
 		if (entity == null)
 			return "";
 		return ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_)).m_41611_().getString();
 	}
 }

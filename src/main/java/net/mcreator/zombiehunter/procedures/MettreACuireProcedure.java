@@ -68,8 +68,8 @@ public class MettreACuireProcedure {
 					.m_41777_();
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 0;
-				int _amount = (int) 1;
+				int _slotid = 0;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -82,7 +82,7 @@ public class MettreACuireProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 5;
+				int _amount = 5;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}

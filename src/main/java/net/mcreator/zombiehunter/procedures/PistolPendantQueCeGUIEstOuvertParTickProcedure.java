@@ -20,12 +20,12 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 		if (guistate.get("text:texte") instanceof EditBox _tf)
 			_tf.m_94144_(("Munition : " + ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) + " / "
 					+ ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol)));
-		if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == (ZombiehunterModItems.MUNITION.get())) {
 			if (!(((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) >= ((entity
 					.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				newValue = ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).munitionDePistol) + 1;
@@ -37,7 +37,7 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _current40 && _current40.get() instanceof Map _slots41 ? ((Slot) _slots41.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		} else if ((entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _current40 && _current40.get() instanceof Map _slots41 ? ((Slot) _slots41.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == (ZombiehunterModItems.UPGRADE.get())) {
 			// The number of upgrades in slot 0 decides the new maximum ammo; they are consumed
 			if (new Object() {
@@ -49,9 +49,9 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 4) {
+			}.getAmount(0) == 4) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(4);
+					((Slot) _slots.get(0)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 				newValue = 128;
@@ -71,9 +71,9 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 3 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 96) {
+			}.getAmount(0) == 3 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 96) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(3);
+					((Slot) _slots.get(0)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 				newValue = 96;
@@ -93,9 +93,9 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 2 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 64) {
+			}.getAmount(0) == 2 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 64) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(2);
+					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 				newValue = 64;
@@ -115,9 +115,9 @@ public class PistolPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 1 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 32) {
+			}.getAmount(0) == 1 && ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).MaxBulletPistol) < 32) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				newValue = 32;

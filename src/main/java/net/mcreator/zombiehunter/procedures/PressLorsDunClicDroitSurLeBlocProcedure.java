@@ -73,8 +73,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (0);
-                        int _amount = (int) (1);
+                        int _slotid = 0;
+                        int _amount = 1;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -89,8 +89,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (1);
-                        int _amount = (int) (1);
+                        int _slotid = 1;
+                        int _amount = 1;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -167,8 +167,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (3);
-                        int _amount = (int) (1);
+                        int _slotid = 3;
+                        int _amount = 1;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -183,8 +183,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (4);
-                        int _amount = (int) (5);
+                        int _slotid = 4;
+                        int _amount = 5;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -261,8 +261,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (9);
-                        int _amount = (int) (1);
+                        int _slotid = 9;
+                        int _amount = 1;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -277,8 +277,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (10);
-                        int _amount = (int) (10);
+                        int _slotid = 10;
+                        int _amount = 10;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -355,8 +355,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (6);
-                        int _amount = (int) (1);
+                        int _slotid = 6;
+                        int _amount = 1;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -371,8 +371,8 @@ public class PressLorsDunClicDroitSurLeBlocProcedure {
                 BlockEntity entity_iterator_var = world.m_7702_(new BlockPos(x, y, z));
                 if (entity_iterator_var != null) {
                     {
-                        int _slotid = (int) (7);
-                        int _amount = (int) (2);
+                        int _slotid = 7;
+                        int _amount = 2;
                         entity_iterator_var.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
                                 ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();

@@ -23,10 +23,10 @@ public class S10RedstoneAllumeeProcedure {
 			if (!_level1.m_5776_()) {
 				_level1.m_5594_(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:niv5")),
-						SoundSource.VOICE, (float) 5, (float) 1);
+						SoundSource.VOICE, 5, 1);
 			} else {
 				_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:niv5")),
-						SoundSource.VOICE, (float) 5, (float) 1, false);
+						SoundSource.VOICE, 5, 1, false);
 			}
 		}
 	}

@@ -77,9 +77,9 @@ public class ShotgunEvenementAuClicDroitDansLairProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:shootgun")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -98,7 +98,7 @@ public class ShotgunEvenementAuClicDroitDansLairProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (120));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Rechargement..."), true);
 		}

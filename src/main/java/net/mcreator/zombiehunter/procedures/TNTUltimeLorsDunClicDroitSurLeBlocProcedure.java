@@ -274,15 +274,15 @@ public class TNTUltimeLorsDunClicDroitSurLeBlocProcedure {
 										}
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 20);
+								}.start(world, 20);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 20);
+						}.start(world, 20);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 400);
+		}.start(world, 400);
 	}
 }

@@ -185,6 +185,6 @@ public class TntDeNeigeLorsDunClicDroitSurLeBlocProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 400);
+		}.start(world, 400);
 	}
 }

@@ -45,7 +45,7 @@ public class VendreItemTemporaireProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int _setstack_slotid = (int) 0;
+					int _setstack_slotid = 0;
 					int _setstack_amount = (int) ZombiehunterModVariables.MapVariables.get(world).RemdomItem;
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						{

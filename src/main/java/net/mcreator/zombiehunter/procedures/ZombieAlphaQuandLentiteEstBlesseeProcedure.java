@@ -36,38 +36,38 @@ public class ZombieAlphaQuandLentiteEstBlesseeProcedure {
 										_level.m_142572_(), null).m_81324_(),
 								("execute as @a run tp @a[distance=..15,] ~ ~-3 ~"));
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, (x + Mth.m_14064_(new Random(), (double) 5, (double) 10)), y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, (x + Mth.m_14064_(new Random(), 5, 10)), y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, (x - Mth.m_14064_(new Random(), (double) 5, (double) 10)), y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, (x - Mth.m_14064_(new Random(), 5, 10)), y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z - Mth.m_14064_(new Random(), (double) 5, (double) 10)), (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, (z - Mth.m_14064_(new Random(), 5, 10)), 3, Explosion.BlockInteraction.DESTROY);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + Mth.m_14064_(new Random(), (double) 5, (double) 10)), (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, (z + Mth.m_14064_(new Random(), 5, 10)), 3, Explosion.BlockInteraction.DESTROY);
 					}
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x - Mth.m_14064_(new Random(), (double) 2, (double) 10)), y, z)));
+						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x - Mth.m_14064_(new Random(), 2, 10)), y, z)));
 						entityToSpawn.m_20874_(false);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x + Mth.m_14064_(new Random(), (double) 2, (double) 10)), y, z)));
+						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x + Mth.m_14064_(new Random(), 2, 10)), y, z)));
 						entityToSpawn.m_20874_(false);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z - Mth.m_14064_(new Random(), (double) 2, (double) 10)))));
+						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z - Mth.m_14064_(new Random(), 2, 10)))));
 						entityToSpawn.m_20874_(false);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z + Mth.m_14064_(new Random(), (double) 2, (double) 10)))));
+						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z + Mth.m_14064_(new Random(), 2, 10)))));
 						entityToSpawn.m_20874_(false);
 						_level.m_7967_(entityToSpawn);
 					}
