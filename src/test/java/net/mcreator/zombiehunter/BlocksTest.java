@@ -37,7 +37,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Blocks with behaviour (J90–J97, J100), at x 8000..8999. */
+/** Blocks with behaviour, at x 8000..8999. */
 class BlocksTest {
 	static final Host HOST = Host.get();
 

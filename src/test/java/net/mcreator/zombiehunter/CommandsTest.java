@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import org.junit.jupiter.api.Test;
 
-/** Commands, homes, teleports and factions (J05–J13, J44–J51), around x = 1000..1999. */
+/** Commands, homes, teleports and factions, around x = 1000..1999. */
 class CommandsTest {
 	static final Host HOST = Host.get();
 

@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Food, effects, armour, tools, Plag fluids and brewing (J68–J77, J98, J99), at x 7000..7999. */
+/** Food, effects, armour, tools, Plag fluids and brewing, at x 7000..7999. */
 class FoodArmourTest {
 	static final Host HOST = Host.get();
 

@@ -38,7 +38,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Backpacks and guns (J62–J67), at x 6000..6999. */
+/** Backpacks and guns, at x 6000..6999. */
 class GearTest {
 	static final Host HOST = Host.get();
 

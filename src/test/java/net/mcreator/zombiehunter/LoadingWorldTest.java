@@ -67,7 +67,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Loading, client wiring, world generation, trades and screen overlays (J01–J04, J101–J104), at x 10000..10999. */
+/** Loading, client wiring, world generation, trades and screen overlays, at x 10000..10999. */
 class LoadingWorldTest {
 	static final Host HOST = Host.get();
 

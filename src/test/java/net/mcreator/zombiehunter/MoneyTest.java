@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Money: bank, ATM, press, coin exchange, selling, the watch (J14–J28), at x 2000..2999. */
+/** Money: bank, ATM, press, coin exchange, selling, the watch, at x 2000..2999. */
 class MoneyTest {
 	static final Host HOST = Host.get();
 

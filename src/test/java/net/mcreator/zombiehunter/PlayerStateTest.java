@@ -32,7 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
 
-/** Fatigue, help pages, bite flag, camouflage and the keeping of the player's and the world's variables (J78–J83). */
+/** Fatigue, help pages, bite flag, camouflage and the keeping of the player's and the world's variables. */
 class PlayerStateTest {
 	static final Host HOST = Host.get();
 

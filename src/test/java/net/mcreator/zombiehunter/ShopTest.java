@@ -81,7 +81,6 @@ class ShopTest {
 		vars().syncPlayerVariables(HOST.player);
 	}
 
-	// J29
 	@Test
 	void shopOpensWithQuantityOneAndClosesToZero() {
 		setVars(7, 5, 0, 0);
@@ -95,7 +94,7 @@ class ShopTest {
 		assertEquals(0, vars().choix);
 	}
 
-	// J30: retour / suivant and the arrows beside them
+	// retour / suivant and the arrows beside them
 	@Test
 	void shopButtonsBrowseTheCatalogue() {
 		open(ZombiehunterModBlocks.MAGASIN.get(), 3010);
@@ -109,7 +108,7 @@ class ShopTest {
 		assertTrue(HOST.screenText().contains("Objet : " + new ItemStack(Blocks.f_50440_).m_41611_().getString()), HOST.screenText().toString());
 	}
 
-	// J31: plus and minus
+	// plus and minus
 	@Test
 	void shopPlusAndMinusChangeTheQuantity() {
 		open(ZombiehunterModBlocks.MAGASIN.get(), 3020);
@@ -121,7 +120,7 @@ class ShopTest {
 		assertTrue(HOST.screenText().contains("Quantit\u00E9 : 2.0"), HOST.screenText().toString());
 	}
 
-	// J32: slot 0 shows the price in 1 EU coins, slot 1 the item, both for the quantity
+	// slot 0 shows the price in 1 EU coins, slot 1 the item, both for the quantity
 	@Test
 	void shopShowsPriceAndItemForTheQuantity() {
 		open(ZombiehunterModBlocks.MAGASIN.get(), 3030);
@@ -133,7 +132,7 @@ class ShopTest {
 		assertSlot(1, Blocks.f_50440_.m_5456_(), 3);
 	}
 
-	// J32 rule: the quantity is brought down until the coins fit in one stack (grass: 2 EU each, 32 at most)
+	// the quantity is brought down until the coins fit in one stack (grass: 2 EU each, 32 at most)
 	@Test
 	void shopCapsTheQuantityAtOneStackOfCoins() {
 		open(ZombiehunterModBlocks.MAGASIN.get(), 3040);
@@ -147,7 +146,7 @@ class ShopTest {
 		assertSlot(1, Blocks.f_50440_.m_5456_(), 32);
 	}
 
-	// J33: the transaction takes the price from slot 2, gives the item in slot 3 and the change in slot 2
+	// the transaction takes the price from slot 2, gives the item in slot 3 and the change in slot 2
 	@Test
 	void shopTransactionBuysAndGivesChange() {
 		open(ZombiehunterModBlocks.MAGASIN.get(), 3050);
@@ -162,7 +161,7 @@ class ShopTest {
 		assertSlot(3, Blocks.f_50493_.m_5456_(), 3);
 	}
 
-	// J33 rules: too little money, or a backpack in the output slot, buys nothing
+	// too little money, or a backpack in the output slot, buys nothing
 	@Test
 	void shopTransactionRefusedWithTooLittleMoneyOrABackpack() {
 		open(ZombiehunterModBlocks.MAGASIN.get(), 3060);
@@ -181,7 +180,7 @@ class ShopTest {
 		assertSlot(3, ZombiehunterModItems.SAC_A_DOS.get(), 1);
 	}
 
-	// J34: the market marks unsellable items (grass, dirt, zombie arm, nothing) with a barrier in the price slot
+	// the market marks unsellable items (grass, dirt, zombie arm, nothing) with a barrier in the price slot
 	@Test
 	void marketMarksUnsellableItems() {
 		open(ZombiehunterModBlocks.MARCHER.get(), 3100);
@@ -196,7 +195,7 @@ class ShopTest {
 		assertSlot(1, Blocks.f_50375_.m_5456_(), 1);
 	}
 
-	// J35, J36: plus and minus set the price, "vendre l'item" lists the item at that price
+	// plus and minus set the price, "vendre l'item" lists the item at that price
 	@Test
 	void marketListsAnItemAtThePriceSet() {
 		open(ZombiehunterModBlocks.MARCHER.get(), 3110);
@@ -219,7 +218,7 @@ class ShopTest {
 		assertSlot(1, Blocks.f_50375_.m_5456_(), 1);
 	}
 
-	// J35 error path: an unsellable item opens the error screen and is not listed
+	// an unsellable item opens the error screen and is not listed
 	@Test
 	void marketRefusesAnUnsellableItem() {
 		BlockPos pos = open(ZombiehunterModBlocks.MARCHER.get(), 3120);
@@ -234,7 +233,7 @@ class ShopTest {
 		assertTrue(market.m_8020_(3).m_41619_());
 	}
 
-	// J37: "acheter l'item" gives the listed item for a payment of the listed count; a wrong count buys nothing
+	// "acheter l'item" gives the listed item for a payment of the listed count; a wrong count buys nothing
 	@Test
 	void marketSellsTheListedItemForItsPrice() {
 		open(ZombiehunterModBlocks.MARCHER.get(), 3130);
@@ -257,7 +256,7 @@ class ShopTest {
 		assertSlot(5, Items.f_41852_, 0);
 	}
 
-	// J38: "casser le block" empties the market, closes it, removes the block and drops it as an item
+	// "casser le block" empties the market, closes it, removes the block and drops it as an item
 	@Test
 	void marketBreaksAndDropsItself() {
 		BlockPos pos = open(ZombiehunterModBlocks.MARCHER.get(), 3140);
@@ -270,7 +269,7 @@ class ShopTest {
 		assertTrue(drops.stream().noneMatch(e -> e.m_32055_().m_41720_() == Items.f_42416_));
 	}
 
-	// J39: the classified ads open the buyer's page, the seller's page (only while no ad is published) and close
+	// the classified ads open the buyer's page, the seller's page (only while no ad is published) and close
 	@Test
 	void adsMenusOpenTheSellerAndBuyerPages() {
 		world().boutonvendre = 0;
@@ -293,7 +292,7 @@ class ShopTest {
 		world().syncData(HOST.level());
 	}
 
-	// J40–J43: the seller sets the price and the product and publishes; the buyer pays the price and gets the product
+	// the seller sets the price and the product and publishes; the buyer pays the price and gets the product
 	@Test
 	void adIsPublishedThenBought() {
 		world().boutonvendre = 0;
@@ -333,7 +332,7 @@ class ShopTest {
 		assertTrue(world().LeBonCraft.m_41619_());
 	}
 
-	// J13's screen: each image buys the item beside it for the price on its label, from the bank
+	// the rich players' shop screen: each image buys the item beside it for the price on its label, from the bank
 	@Test
 	void richShopButtonsBuyFromTheBank() {
 		HOST.client.f_91074_.m_6915_();

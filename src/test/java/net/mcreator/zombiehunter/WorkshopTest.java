@@ -28,7 +28,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** The weapon bench, its recipe posters, the hydraulic oven, the bark stripper and the generators (J52–J61). */
+/** The weapon bench, its recipe posters, the hydraulic oven, the bark stripper and the generators. */
 class WorkshopTest {
 	static final Host HOST = Host.get();
 

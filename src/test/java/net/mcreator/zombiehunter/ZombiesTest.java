@@ -56,7 +56,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J84–J89: the zombies and the bosses (coordinates x 9000..9999). */
+/** The zombies and the bosses (coordinates x 9000..9999). */
 class ZombiesTest {
 	static final Host HOST = Host.get();
 	static final ResourceLocation EXTREME_HARD = new ResourceLocation("zombiehunter:extreme_hard");
