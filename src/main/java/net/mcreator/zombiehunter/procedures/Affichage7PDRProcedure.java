@@ -184,17 +184,11 @@ public class Affichage7PDRProcedure {
 									if (_ent instanceof Player _player)
 										_player.m_150109_().m_36022_(p -> new ItemStack((ZombiehunterModItems.COMB.get())).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
-								break;
-							} else if (D2 >= 2) {
-								if (entity instanceof Player _player)
-									_player.m_6915_();
-								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-									_player.m_5661_(new TextComponent("Erreur manque de ressource"), false);
-								break;
+								return;
 							}
 						}
 					}
-					if (D2 > 0 && D2 < 2) {
+					if (D2 > 0) {
 						if (entity instanceof Player _player)
 							_player.m_6915_();
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
