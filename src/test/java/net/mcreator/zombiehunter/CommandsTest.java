@@ -168,6 +168,32 @@ class CommandsTest {
 	}
 
 	@Test
+	void tpaAcceptBringsItsOwnRequesterWhenAnotherRequestCameAfter() {
+		HOST.client.f_91074_.m_6915_();
+		HOST.player.m_6021_(1420, 64, 40);
+		ServerPlayer bob = new ServerPlayer(HOST.server, HOST.level(), new GameProfile(UUID.randomUUID(), "Bob"));
+		ServerPlayer carl = new ServerPlayer(HOST.server, HOST.level(), new GameProfile(UUID.randomUUID(), "Carl"));
+		ServerPlayer eve = new ServerPlayer(HOST.server, HOST.level(), new GameProfile(UUID.randomUUID(), "Eve"));
+		carl.m_6021_(1950, 64, 95);
+		for (ServerPlayer p : List.of(bob, carl, eve))
+			HOST.server.addPlayer(p, 0);
+		try {
+			HOST.server.m_129892_().m_82117_(bob.m_20203_(), "ApoTpa Dev");
+			HOST.server.m_129892_().m_82117_(carl.m_20203_(), "ApoTpa Eve");
+			assertTrue(HOST.screenText().contains("Bob"));
+			HOST.press(0);
+			assertEquals(1420, bob.m_20185_(), 1e-6);
+			assertEquals(1950, carl.m_20185_(), 1e-6);
+		} finally {
+			for (ServerPlayer p : List.of(bob, carl, eve)) {
+				p.m_146870_();
+				HOST.server.getPlayers().remove(p);
+			}
+			HOST.tick();
+		}
+	}
+
+	@Test
 	void tpaToOneselfAndRefuse() {
 		run(1450, 45, "ApoTpa @s");
 		assertTrue(HOST.client.f_91080_ instanceof TPAGUIScreen);

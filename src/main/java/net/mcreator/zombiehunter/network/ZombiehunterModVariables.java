@@ -1,5 +1,7 @@
 package net.mcreator.zombiehunter.network;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
@@ -35,7 +37,7 @@ import net.minecraftforge.network.PacketDistributor;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ZombiehunterModVariables {
 	public static String tpa = "";
-	public static String tpa2 = "";
+	public static Map<String, String> tpa2 = new HashMap<>();
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

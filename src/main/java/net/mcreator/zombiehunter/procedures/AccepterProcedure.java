@@ -13,7 +13,7 @@ public class AccepterProcedure {
 		if (entity == null)
 			return;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if ((entityiterator.m_5446_().getString()).equals(ZombiehunterModVariables.tpa2)) {
+			if ((entityiterator.m_5446_().getString()).equals(ZombiehunterModVariables.tpa2.get(entity.m_5446_().getString()))) {
 				{
 					Entity _ent = entityiterator;
 					_ent.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));

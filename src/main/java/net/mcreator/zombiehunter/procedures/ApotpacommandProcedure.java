@@ -38,7 +38,7 @@ public class ApotpacommandProcedure {
 				}
 			}
 		}.getEntity().m_5446_().getString());
-		ZombiehunterModVariables.tpa2 = entity.m_5446_().getString();
+		ZombiehunterModVariables.tpa2.put(ZombiehunterModVariables.tpa, entity.m_5446_().getString());
 		if ((new Object() {
 			public Entity getEntity() {
 				try {

@@ -74,7 +74,7 @@ public class TPAGUIScreen extends AbstractContainerScreen<TPAGUIMenu> {
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.tpagui.label_une_demande_de_teleportation_vou"), 12, 11, -256);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.tpagui.label_la_personne_qui_a_demander_sera"), 6, 40, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.tpagui.label_sur_vous"), 166, 52, -12829636);
-		this.f_96547_.m_92883_(poseStack, TpaProcedure.execute(), 123, 71, -12829636);
+		this.f_96547_.m_92883_(poseStack, TpaProcedure.execute(entity), 123, 71, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.tpagui.label_joueurs_qui_demande"), 8, 71, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.tpagui.label_si_vous_voyez_des_probleme_de_sp"), 14, 86, -10092544);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.tpagui.label_le_joueurs_sera_banni_definitive"), 5, 98, -10092544);
