@@ -50,6 +50,7 @@ public class MinecraftServer {
 	 */
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
 		DimensionType overworld = Registry.m_122965_(dimensionTypes, DimensionType.f_63845_.m_135782_(), new DimensionType());
 		registries.put(Registry.f_122818_, dimensionTypes);

@@ -34,6 +34,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 		return true;
 	}
+	/** Not game API: an entity that goes to another level is no longer in this one. */
+	public void leave(net.minecraft.world.entity.Entity entity) { entities.remove(entity); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return server.m_129898_(); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }

@@ -57,6 +57,17 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 			m_6915_();
 	}
 
+	/** As the game's teleportTo: sent to another level, the player leaves the one it was in and is added to that one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yaw, float pitch) {
+		if (level != f_19853_) {
+			m_9236_().leave(this);
+			level.m_7967_(this);
+		}
+		m_6021_(x, y, z);
+		m_146922_(yaw);
+		m_146926_(pitch);
+	}
+
 	public void m_9230_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);

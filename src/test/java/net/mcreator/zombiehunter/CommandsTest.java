@@ -18,8 +18,10 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.HostConsole;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import org.junit.jupiter.api.Test;
@@ -117,6 +119,22 @@ class CommandsTest {
 		assertEquals(1100, vars().Xmort);
 		run(1150, 50, "ApoBack");
 		assertAt(1100, 64, 10);
+	}
+
+	@Test
+	void apoBackReturnsToTheDimensionOfDeath() {
+		ServerLevel overworld = HOST.level();
+		HOST.player.m_8999_(HOST.server.m_129880_(Level.f_46429_), 1120, 64, 10, 0, 0);
+		HOST.player.m_6469_(DamageSource.f_19318_, 10000);
+		HOST.tick();
+		assertEquals(overworld, HOST.level());
+		try {
+			run(1150, 50, "ApoBack");
+			assertEquals(Level.f_46429_, HOST.level().m_46472_());
+			assertAt(1120, 64, 10);
+		} finally {
+			HOST.player.m_8999_(overworld, 1150, 64, 50, 0, 0);
+		}
 	}
 
 	@Test

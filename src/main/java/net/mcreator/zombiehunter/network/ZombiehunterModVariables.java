@@ -91,6 +91,7 @@ public class ZombiehunterModVariables {
 			clone.Xmort = original.Xmort;
 			clone.Ymort = original.Ymort;
 			clone.Zmort = original.Zmort;
+			clone.Dimensionmort = original.Dimensionmort;
 			clone.choix = original.choix;
 			clone.coup = original.coup;
 			clone.coup_pistol = original.coup_pistol;
@@ -295,6 +296,7 @@ public class ZombiehunterModVariables {
 		public double Xmort = 0;
 		public double Ymort = 0;
 		public double Zmort = 0;
+		public String Dimensionmort = "";
 		public double choix = 0;
 		public double coup = 0;
 		public double coup_pistol = 0;
@@ -349,6 +351,7 @@ public class ZombiehunterModVariables {
 			nbt.m_128347_("Xmort", Xmort);
 			nbt.m_128347_("Ymort", Ymort);
 			nbt.m_128347_("Zmort", Zmort);
+			nbt.m_128359_("Dimensionmort", Dimensionmort);
 			nbt.m_128347_("choix", choix);
 			nbt.m_128347_("coup", coup);
 			nbt.m_128347_("coup_pistol", coup_pistol);
@@ -400,6 +403,7 @@ public class ZombiehunterModVariables {
 			Xmort = nbt.m_128459_("Xmort");
 			Ymort = nbt.m_128459_("Ymort");
 			Zmort = nbt.m_128459_("Zmort");
+			Dimensionmort = nbt.m_128461_("Dimensionmort");
 			choix = nbt.m_128459_("choix");
 			coup = nbt.m_128459_("coup");
 			coup_pistol = nbt.m_128459_("coup_pistol");
@@ -470,6 +474,7 @@ public class ZombiehunterModVariables {
 					variables.Xmort = message.data.Xmort;
 					variables.Ymort = message.data.Ymort;
 					variables.Zmort = message.data.Zmort;
+					variables.Dimensionmort = message.data.Dimensionmort;
 					variables.choix = message.data.choix;
 					variables.coup = message.data.coup;
 					variables.coup_pistol = message.data.coup_pistol;

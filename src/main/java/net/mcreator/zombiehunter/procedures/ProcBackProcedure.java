@@ -57,6 +57,7 @@ public class ProcBackProcedure {
 			double _setval = Z;
 			entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Zmort = _setval;
+				capability.Dimensionmort = entity.f_19853_.m_46472_().m_135782_().toString();
 				capability.syncPlayerVariables(entity);
 			});
 		}
