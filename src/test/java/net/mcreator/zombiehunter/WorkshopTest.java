@@ -132,11 +132,14 @@ class WorkshopTest {
 		poster(5020, 7);
 		BlockPos pos = new BlockPos(5020, 64, 0);
 		give(ZombiehunterModItems.BARREL.get(), 4);
-		give(Items.f_42416_, 2);
+		for (int i = 30; i < 32; i++) // iron spread over two slots counts together
+			HOST.player.m_150109_().m_6836_(i, new ItemStack(Items.f_42416_));
 		for (RegistryObject<Item> part : java.util.List.of(ZombiehunterModItems.TRIGGER, ZombiehunterModItems.EJECTION_PORT, ZombiehunterModItems.COMB, ZombiehunterModItems.MAGAZINE_TUBE, ZombiehunterModItems.RESORT))
 			give(part.get(), 1);
+		int before = HostConsole.lines().size();
 		HOST.press(0);
 		assertInstanceOf(EDACraftScreen.class, HOST.client.f_91080_);
+		assertFalse(HostConsole.lines().subList(before, HostConsole.lines().size()).contains("[chat] Erreur manque de ressource"));
 		assertEquals(ZombiehunterModItems.BARREL.get(), stored(pos, 25).m_41720_());
 		assertEquals(0, held(ZombiehunterModItems.BARREL.get()) + held(Items.f_42416_) + held(ZombiehunterModItems.COMB.get()));
 		HOST.press(0);
